@@ -1,0 +1,5 @@
+package com.android.laiquhulian.app.appupade;
+
+public interface NetExceptionCallBack {
+    public void netExceptionCallback(int flag);
+}
