@@ -2,17 +2,13 @@ package com.android.laiquhulian.app.been;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 
 import com.android.laiquhulian.app.R;
+import com.android.laiquhulian.app.adapter.BigImgViewPagerAdapter;
 import com.android.laiquhulian.app.main.BaseActivity;
-import com.android.laiquhulian.app.main_widget.TouchImageView;
-import com.android.laiquhulian.app.photo.ImageLoader;
 
 import java.util.List;
 
@@ -69,37 +65,18 @@ public class CommentBigImageActivity extends BaseActivity implements ViewPager.O
 			titleView.setText("查看大图");
 		}
 	}
-	class CommentBigImgPagerAdapter extends PagerAdapter{
-		Context context;
-		ImageLoader loader;
+	class CommentBigImgPagerAdapter extends BigImgViewPagerAdapter{
 		CommentBigImgPagerAdapter(Context context){
-			this.context = context;
-			loader= ImageLoader.getInstance(context);
+			super(context);
 		}
 		@Override
 		public int getCount() {
 			// A missing URL list yields zero pages instead of failing.
 			return data==null?0:data.size();
 		}
-
 		@Override
-		public boolean isViewFromObject(View view, Object object) {
-			// Each page's key object is its own view, which instantiateItem returns and
-			// destroyItem removes.
-			return view==object;
-		}
-		@Override
-		public View instantiateItem(ViewGroup container, final int position) {
-			TouchImageView img = new TouchImageView(container.getContext());
-			// A placeholder stays visible until the loader fills in the image.
-			img.setImageResource(R.drawable.been_scenery_bg);
-			loader.addTask(data.get(position), img);
-			container.addView(img, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-			return img;
-		}
-		@Override
-		public void destroyItem(ViewGroup container, int position, Object object) {
-			container.removeView((View) object);
+		protected String getUrl(int position) {
+			return data.get(position);
 		}
 		
 	}

@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.android.laiquhulian.app.R;
 import com.android.laiquhulian.app.adapter.AlbumHelper;
+import com.android.laiquhulian.app.adapter.ImageGridAdapter;
 import com.android.laiquhulian.app.entity.ImageItem;
 import com.android.laiquhulian.app.entity.ImageResultVo;
 import com.android.laiquhulian.app.main.BaseActivity;

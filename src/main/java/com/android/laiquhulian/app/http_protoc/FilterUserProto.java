@@ -2839,8 +2839,8 @@ public final class FilterUserProto {
       "\030\003 \001(\005\022\023\n\013serviceType\030\004 \001(\t\022\016\n\006gender\030\005 " +
       "\001(\t\022\r\n\005local\030\006 \001(\t\022\024\n\014isFriendFlag\030\007 \001(\t" +
       "\022\016\n\006pageNo\030\010 \001(\005\022\020\n\010pageSize\030\t \001(\005\0225\n\010us" +
-      "erInfo\030\n \003(\0132#.com.android.laiquhulian.a" +
-      "pp.http_protoc.UserInfo\"Q\n\010UserInfo\022\022\n\no" +
+      "erInfo\030\n \003(\0132#.com.laiqu.common.protobuf" +
+      ".UserInfo\"Q\n\010UserInfo\022\022\n\no" +
       "peratorId\030\001 \001(\005\022\020\n\010nickname\030\002 \001(\t\022\017\n\007hea" +
       "dUrl\030\003 \001(\t\022\016\n\006gender\030\004 \001(\tB\021B\017FilterUser" +
       "Proto"

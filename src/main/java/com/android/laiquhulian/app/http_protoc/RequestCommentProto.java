@@ -758,7 +758,7 @@ public final class RequestCommentProto
 		        "\n\031RequestCommentProto.proto\022\005proto\"\\\n\016Request"
 		                + "Comment\022\021\n\tpageIndex\030\001 \001(\005\022\020\n\bpageSize\030\002"
 		                + " \001(\005\022\022\n\noperatorId\030\003 \001(\005\022\021\n\tcontentId\030\004 \001"
-		                + "(\005B0\n\031com.android.laiquhulian.app.http_p"
+		                + "(\005B>\n\047com.android.laiquhulian.app.http_p"
 		                + "rotocB\023RequestCommentProto" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
 		{

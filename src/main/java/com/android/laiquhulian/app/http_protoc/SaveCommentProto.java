@@ -928,7 +928,7 @@ public final class SaveCommentProto {
 						+ "ent\022\025\n\rcontentUserId\030\001 \001(\005\022\021\n\tcontentI"
 						+ "d\030\002 \001(\005\022\025\n\rcommentUserId\030\003 \001(\005\022\026\n\016comme"
 						+ "ntContent\030\004 \001(\t\022\016\n\006status\030\005 \001(\005\022\026\n\016statu"
-						+ "s_message\030\006 \001(\tB-\n\031com.android.laiquhul"
+						+ "s_message\030\006 \001(\tB;\n\047com.android.laiquhul"
 						+ "ian.app.http_protocB\020SaveCommentProto" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(

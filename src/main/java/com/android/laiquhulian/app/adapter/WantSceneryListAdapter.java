@@ -1,0 +1,56 @@
+package com.android.laiquhulian.app.adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.laiquhulian.app.R;
+import com.android.laiquhulian.app.entity.wanto.WantGoResourceInfo;
+
+import java.util.List;
+
+/**
+ * 想去-城市页顶部横向景点列表：景点图片和名称
+ */
+public class WantSceneryListAdapter extends MBaseAdapter {
+
+	private List<WantGoResourceInfo> data;
+
+	public WantSceneryListAdapter(Activity context, List<WantGoResourceInfo> data) {
+		super(context);
+		this.data = data;
+	}
+
+	@Override
+	public int getCount() {
+		return data == null ? 0 : data.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return data.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			convertView = listContainer.inflate(R.layout.been_scenery_listview_item, null);
+		}
+		ImageView sceneryImg = ViewHolder.getViewById(convertView, R.id.scenery_img);
+		TextView sceneryName = ViewHolder.getViewById(convertView, R.id.scenery_name);
+
+		WantGoResourceInfo bean = data.get(position);
+		// 复用的item先换回默认图，再加载本景点图片
+		sceneryImg.setImageResource(R.drawable.been_scenery_bg);
+		asyncImageLoader.addTask(bean.getScenicSpotUrl(), sceneryImg);
+		sceneryName.setText(bean.getScenicSpotName());
+		return convertView;
+	}
+}

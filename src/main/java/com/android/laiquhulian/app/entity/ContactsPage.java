@@ -1,0 +1,7 @@
+package com.android.laiquhulian.app.entity;
+
+/**
+ * 好友分页
+ */
+public class ContactsPage {
+}

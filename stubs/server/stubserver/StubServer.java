@@ -1,0 +1,102 @@
+package stubserver;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * Stand-in for the app's own server: an HTTP server (port 9099) that keeps its data in memory.
+ * A protobuf endpoint reads the raw serialized request from a POST body, dispatched on the path, and
+ * writes the raw serialized reply. Each area of the app registers its endpoints here.
+ */
+public class StubServer {
+
+	public static final int PORT = 9099;
+
+	/** A protobuf POST: the request body in, the reply body out. */
+	public interface Proto {
+		byte[] handle(byte[] body) throws Exception;
+	}
+
+	/** Any other request (GET, PUT, JSON): answers on the exchange itself. */
+	public interface Raw {
+		void handle(HttpExchange exchange, byte[] body) throws Exception;
+	}
+
+	private final HttpServer http;
+	private final Map<String, Raw> routes = new HashMap<String, Raw>();
+	public final Accounts accounts;
+
+	public StubServer(int port) throws IOException {
+		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		http.setExecutor(Executors.newCachedThreadPool());
+		http.createContext("/", this::serve);
+		accounts = new Accounts(this);
+	}
+
+	public static StubServer start(int port) throws IOException {
+		StubServer server = new StubServer(port);
+		server.http.start();
+		return server;
+	}
+
+	public void stop() {
+		http.stop(0);
+	}
+
+	public void proto(String path, final Proto handler) {
+		routes.put(path, (exchange, body) -> reply(exchange, 200, handler.handle(body)));
+	}
+
+	public void raw(String path, Raw handler) {
+		routes.put(path, handler);
+	}
+
+	private void serve(HttpExchange exchange) throws IOException {
+		try {
+			byte[] body = readAll(exchange.getRequestBody());
+			String path = exchange.getRequestURI().getPath();
+			Raw handler = routes.get(path);
+			if (handler == null) {
+				reply(exchange, 404, ("no endpoint " + path).getBytes("UTF-8"));
+			} else {
+				handler.handle(exchange, body);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			reply(exchange, 500, String.valueOf(e).getBytes("UTF-8"));
+		} finally {
+			exchange.close();
+		}
+	}
+
+	static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
+		exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+		OutputStream out = exchange.getResponseBody();
+		out.write(body);
+		out.close();
+	}
+
+	static byte[] readAll(InputStream in) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buf = new byte[8192];
+		for (int n; (n = in.read(buf)) > 0;) {
+			out.write(buf, 0, n);
+		}
+		return out.toByteArray();
+	}
+
+	public static void main(String[] args) throws IOException {
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : PORT;
+		start(port);
+		System.out.println("stub server listening on 127.0.0.1:" + port);
+	}
+}
