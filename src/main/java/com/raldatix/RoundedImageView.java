@@ -134,8 +134,8 @@ public class RoundedImageView extends ImageView {
 	}
 
 	private void updateAttrs(Drawable drawable, ScaleType scaleType) {
-		// ImageView 的构造函数里就会设置图片，那时本类字段还没初始化（scaleType 为 null），稍后构造函数再设置
-		if (drawable instanceof RoundedDrawable && scaleType != null) {
+		// ImageView 的构造函数里就会设置图片，那时本类字段还没初始化（为 null），稍后构造函数再设置
+		if (drawable instanceof RoundedDrawable && scaleType != null && mTileModeX != null) {
 			RoundedDrawable rd = (RoundedDrawable) drawable;
 			rd.setScaleType(scaleType);
 			rd.setCornerRadius(mCornerRadius);

@@ -90,24 +90,27 @@ public class OSSFile {
 				conn.setRequestProperty("Content-Type", type);
 			}
 			InputStream in = new FileInputStream(file);
-			OutputStream out = conn.getOutputStream();
 			try {
-				byte[] buf = new byte[8192];
-				int sent = 0;
-				int n;
-				while ((n = in.read(buf)) != -1) {
-					out.write(buf, 0, n);
-					sent += n;
-					final int done = sent;
-					mainHandler.post(new Runnable() {
-						public void run() {
-							callback.onProgress(objectKey, done, total);
-						}
-					});
+				OutputStream out = conn.getOutputStream();
+				try {
+					byte[] buf = new byte[8192];
+					int sent = 0;
+					int n;
+					while ((n = in.read(buf)) != -1) {
+						out.write(buf, 0, n);
+						sent += n;
+						final int done = sent;
+						mainHandler.post(new Runnable() {
+							public void run() {
+								callback.onProgress(objectKey, done, total);
+							}
+						});
+					}
+				} finally {
+					out.close();
 				}
 			} finally {
 				in.close();
-				out.close();
 			}
 			int code = conn.getResponseCode();
 			if (code / 100 != 2) {
@@ -140,16 +143,19 @@ public class OSSFile {
 				dir.mkdirs();
 			}
 			InputStream in = conn.getInputStream();
-			OutputStream out = new FileOutputStream(file);
 			try {
-				byte[] buf = new byte[8192];
-				int n;
-				while ((n = in.read(buf)) != -1) {
-					out.write(buf, 0, n);
+				OutputStream out = new FileOutputStream(file);
+				try {
+					byte[] buf = new byte[8192];
+					int n;
+					while ((n = in.read(buf)) != -1) {
+						out.write(buf, 0, n);
+					}
+				} finally {
+					out.close();
 				}
 			} finally {
 				in.close();
-				out.close();
 			}
 		} catch (IOException e) {
 			throw new OSSException("download of " + objectKey + " failed: " + e, e);
@@ -163,8 +169,8 @@ public class OSSFile {
 	private HttpURLConnection open() throws IOException {
 		URL url;
 		try {
-			url = new URI("http", service.getGlobalDefaultHostId(),
-					"/" + bucket.getBucketName() + "/" + objectKey, null, null).toURL();
+			url = new URL(new URI("http", service.getGlobalDefaultHostId(),
+					"/" + bucket.getBucketName() + "/" + objectKey, null, null).toASCIIString());
 		} catch (URISyntaxException e) {
 			throw new IOException("bad object address: " + e.getMessage(), e);
 		}
