@@ -4,19 +4,32 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.android.laiquhulian.app.http_protoc.UpdateOperatorProto;
 import com.android.laiquhulian.app.http_protoc.UserProto;
 
 /**
- * The stand-in server's accounts: registration by SMS code, profile, login. Kept in memory.
- * Status codes are the ones the app checks: 1190 for the user module's success.
+ * The stand-in server's accounts: registration by SMS code, profile, login, password and mobile
+ * changes, the heartbeat. Kept in memory. Status 1190 is the user module's success (the app checks
+ * it); each refusal has a status and a message of its own.
  */
 public class Accounts {
 
 	public static final int OK = 1190;
-	public static final int FAIL = 1500;
+	public static final int UNKNOWN_MOBILE = 1191;
+	public static final int WRONG_PASSWORD = 1192;
+	public static final int WRONG_CODE = 1193;
+	public static final int OLD_CODE = 1194;
+	public static final int MOBILE_TAKEN = 1195;
+	public static final int BAD_MOBILE = 1196;
+	public static final int NO_SESSION = 1197;
+	public static final int UNKNOWN_USER = 1198;
+
+	/** How long a code stays good. */
+	static final long CODE_LIFE_MS = 10 * 60 * 1000L;
 
 	/** One account; the user id is a numeric string, as the app parses it. */
 	public static class Account {
@@ -24,14 +37,29 @@ public class Accounts {
 		public String mobile, password, nickname = "", gender = "", birthday = "", resident = "",
 				signature = "", job = "", headUrl = "", registerTime, loginIp = "", sessionId;
 		public String latitude = "", longitude = "";
-		public boolean pending = true;
+		public boolean pending = true, online;
+		public long lastSeen;
+	}
+
+	/** A code sent by SMS: its value and when it was sent. */
+	static class Code {
+		final String value;
+		final long sent = System.currentTimeMillis();
+
+		Code(String value) {
+			this.value = value;
+		}
 	}
 
 	private final Map<Integer, Account> byId = new ConcurrentHashMap<Integer, Account>();
 	private final Map<String, Account> byMobile = new ConcurrentHashMap<String, Account>();
 	private final Map<String, Account> bySession = new ConcurrentHashMap<String, Account>();
-	/** The SMS codes sent, by mobile and code type ("1" register, "2" reset or change). */
-	private final Map<String, String> codes = new ConcurrentHashMap<String, String>();
+	/** The codes sent, by mobile and code type ("1" register, "2" reset or change). */
+	private final Map<String, Code> codes = new ConcurrentHashMap<String, Code>();
+	/** Codes that were sent and then replaced or used. */
+	private final Set<String> oldCodes = ConcurrentHashMap.newKeySet();
+	/** Mobiles whose reset code was checked, so that updateUserByMobile may set a password. */
+	private final Set<String> verified = ConcurrentHashMap.newKeySet();
 	private final Random random = new Random();
 	private int nextId = 1;
 
@@ -40,11 +68,18 @@ public class Accounts {
 		server.proto("/checkMobile", this::checkMobile);
 		server.proto("/saveUserInfo", this::saveUserInfo);
 		server.proto("/login", this::login);
+		server.proto("/checkCode", this::checkCode);
+		server.proto("/updateUserByMobile", this::updateUserByMobile);
+		server.proto("/modifyPassword", this::modifyPassword);
+		server.proto("/modifyMobile", this::modifyMobile);
+		server.proto("/loginOut", this::loginOut);
+		server.proto("/updateLastLogin", this::updateLastLogin);
 	}
 
 	/** The code last sent to this mobile for this code type, as the phone would receive it. */
 	public String sentCode(String mobile, String codeType) {
-		return codes.get(mobile + "/" + codeType);
+		Code c = codes.get(mobile + "/" + codeType);
+		return c == null ? null : c.value;
 	}
 
 	/** Registers a complete account, as checkMobile and saveUserInfo do. */
@@ -57,6 +92,10 @@ public class Accounts {
 
 	public Account byId(int id) {
 		return byId.get(id);
+	}
+
+	public Account byMobile(String mobile) {
+		return registered(mobile);
 	}
 
 	private synchronized Account newPending(String mobile, String password) {
@@ -81,29 +120,59 @@ public class Accounts {
 		return a == null || a.pending ? null : a;
 	}
 
+	private Account user(String userId) {
+		try {
+			return byId.get(Integer.valueOf(userId));
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
+
+	/** Checks a code and uses it up: null when good, else the refusal. */
+	private byte[] useCode(String mobile, String codeType, String given) {
+		String key = mobile + "/" + codeType;
+		Code c = codes.get(key);
+		if (c != null && c.value.equals(given)) {
+			codes.remove(key);
+			oldCodes.add(key + "/" + given);
+			if (System.currentTimeMillis() - c.sent <= CODE_LIFE_MS) {
+				return null;
+			}
+		}
+		if (c != null && c.value.equals(given) || oldCodes.contains(key + "/" + given)) {
+			return reply(OLD_CODE, "验证码已过期，请重新获取", null);
+		}
+		return reply(WRONG_CODE, "验证码错误", null);
+	}
+
 	byte[] getCode(byte[] body) throws Exception {
 		UserProto.User req = UserProto.User.parseFrom(body);
 		Account a = registered(req.getMobilephone());
-		if ("1".equals(req.getCodeType()) && a != null) {
-			return reply(FAIL, "该手机号已注册", null);
-		}
 		if (!req.getMobilephone().matches("1\\d{10}")) {
-			return reply(FAIL, "手机号码格式不正确", null);
+			return reply(BAD_MOBILE, "手机号码格式不正确", null);
 		}
-		String code = String.format("%06d", random.nextInt(1000000));
-		codes.put(req.getMobilephone() + "/" + req.getCodeType(), code);
+		if ("1".equals(req.getCodeType()) && a != null) {
+			return reply(MOBILE_TAKEN, "该手机号已注册", null);
+		}
+		String key = req.getMobilephone() + "/" + req.getCodeType();
+		Code old = codes.put(key, new Code(String.format("%06d", random.nextInt(1000000))));
+		if (old != null) {
+			oldCodes.add(key + "/" + old.value);
+		}
+		// no SMS here: the code goes to the server's own output
+		System.out.println("SMS to " + req.getMobilephone() + ": " + sentCode(req.getMobilephone(), req.getCodeType()));
 		return reply(OK, "验证码已发送", a);
 	}
 
 	byte[] checkMobile(byte[] body) throws Exception {
 		UserProto.User req = UserProto.User.parseFrom(body);
 		if (registered(req.getMobilephone()) != null) {
-			return reply(FAIL, "该手机号已注册", null);
+			return reply(MOBILE_TAKEN, "该手机号已注册", null);
 		}
-		if (!req.getCode().equals(codes.get(req.getMobilephone() + "/1"))) {
-			return reply(FAIL, "验证码错误", null);
+		byte[] refused = useCode(req.getMobilephone(), "1", req.getCode());
+		if (refused != null) {
+			return refused;
 		}
-		codes.remove(req.getMobilephone() + "/1");
 		Account a = newPending(req.getMobilephone(), req.getPassword());
 		return replyBuilder(OK, "验证成功", null).setSessionId(a.sessionId).build().toByteArray();
 	}
@@ -112,9 +181,12 @@ public class Accounts {
 		UserProto.User req = UserProto.User.parseFrom(body);
 		Account a = bySession.get(req.getSessionId());
 		if (a == null || !a.pending) {
-			return reply(FAIL, "注册已失效，请重新注册", null);
+			return reply(NO_SESSION, "注册已失效，请重新注册", null);
 		}
-		a.headUrl = req.getHeadUrl();
+		if (registered(a.mobile) != null) {
+			return reply(MOBILE_TAKEN, "该手机号已注册", null);
+		}
+		a.headUrl = Images.url(req.getHeadUrl());
 		a.nickname = req.getNickname();
 		a.gender = req.getGender();
 		a.resident = req.getResident();
@@ -126,13 +198,106 @@ public class Accounts {
 	byte[] login(byte[] body) throws Exception {
 		UserProto.LoginUser req = UserProto.LoginUser.parseFrom(body);
 		Account a = registered(req.getMobilephone());
-		if (a == null || !a.password.equals(req.getPassword())) {
-			return reply(FAIL, "手机号或密码错误", null);
+		if (a == null) {
+			return reply(UNKNOWN_MOBILE, "该手机号未注册", null);
+		}
+		if (!a.password.equals(req.getPassword())) {
+			return reply(WRONG_PASSWORD, "密码错误", null);
 		}
 		a.loginIp = req.getLoginIp();
 		a.latitude = req.getPosition().getLatitude();
 		a.longitude = req.getPosition().getLongitude();
+		a.online = true;
+		a.lastSeen = System.currentTimeMillis();
 		return replyBuilder(OK, "登录成功", a).setSessionId(a.sessionId).build().toByteArray();
+	}
+
+	byte[] checkCode(byte[] body) throws Exception {
+		UserProto.User req = UserProto.User.parseFrom(body);
+		if (registered(req.getMobilephone()) == null) {
+			return reply(UNKNOWN_MOBILE, "该手机号未注册", null);
+		}
+		byte[] refused = useCode(req.getMobilephone(), req.getCodeType(), req.getCode());
+		if (refused != null) {
+			return refused;
+		}
+		verified.add(req.getMobilephone());
+		return reply(OK, "验证成功", null);
+	}
+
+	byte[] updateUserByMobile(byte[] body) throws Exception {
+		UserProto.User req = UserProto.User.parseFrom(body);
+		Account a = registered(req.getMobilephone());
+		if (a == null) {
+			return reply(UNKNOWN_MOBILE, "该手机号未注册", null);
+		}
+		if (!verified.remove(req.getMobilephone())) {
+			return reply(WRONG_CODE, "请先验证手机号", null);
+		}
+		a.password = req.getPassword();
+		return reply(OK, "密码已重置", null);
+	}
+
+	byte[] modifyPassword(byte[] body) throws Exception {
+		UserProto.User req = UserProto.User.parseFrom(body);
+		Account a = user(req.getUserId());
+		if (a == null) {
+			return reply(UNKNOWN_USER, "用户不存在", null);
+		}
+		if (!a.password.equals(req.getPassword())) {
+			return reply(WRONG_PASSWORD, "原密码错误", null);
+		}
+		a.password = req.getNewPassword();
+		return reply(OK, "密码修改成功", a);
+	}
+
+	byte[] modifyMobile(byte[] body) throws Exception {
+		UserProto.User req = UserProto.User.parseFrom(body);
+		Account a = user(req.getUserId());
+		if (a == null) {
+			return reply(UNKNOWN_USER, "用户不存在", null);
+		}
+		if (!a.password.equals(req.getPassword())) {
+			return reply(WRONG_PASSWORD, "密码错误", null);
+		}
+		if (registered(req.getMobilephone()) != null) {
+			return reply(MOBILE_TAKEN, "该手机号已注册", null);
+		}
+		byte[] refused = useCode(req.getMobilephone(), req.getCodeType(), req.getCode());
+		if (refused != null) {
+			return refused;
+		}
+		synchronized (this) {
+			byMobile.remove(a.mobile);
+			a.mobile = req.getMobilephone();
+			byMobile.put(a.mobile, a);
+		}
+		return reply(OK, "手机号码修改成功", a);
+	}
+
+	byte[] loginOut(byte[] body) throws Exception {
+		Account a = user(UserProto.User.parseFrom(body).getUserId());
+		if (a == null) {
+			return reply(UNKNOWN_USER, "用户不存在", null);
+		}
+		a.online = false;
+		return reply(OK, "已退出", null);
+	}
+
+	byte[] updateLastLogin(byte[] body) throws Exception {
+		UpdateOperatorProto.UpdateOperatorInfo req = UpdateOperatorProto.UpdateOperatorInfo.parseFrom(body);
+		Account a = byId.get(req.getOperatorId());
+		if (a == null) {
+			return UpdateOperatorProto.UpdateResult.newBuilder().setOpCode(UNKNOWN_USER)
+					.setOpMessage("用户不存在").build().toByteArray();
+		}
+		a.online = true;
+		a.lastSeen = System.currentTimeMillis();
+		if (req.hasLatitude()) {
+			a.latitude = String.valueOf(req.getLatitude());
+			a.longitude = String.valueOf(req.getLongitude());
+		}
+		return UpdateOperatorProto.UpdateResult.newBuilder().setOpCode(OK).build().toByteArray();
 	}
 
 	/** The account as the app reads it. */

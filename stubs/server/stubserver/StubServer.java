@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -33,13 +34,28 @@ public class StubServer {
 
 	private final HttpServer http;
 	private final Map<String, Raw> routes = new HashMap<String, Raw>();
+	private final Map<String, Raw> prefixes = new HashMap<String, Raw>();
+	public final Images images;
 	public final Accounts accounts;
+	public final Chat chat;
+	public final Versions versions;
+	public final Posts posts;
+	public final People people;
+	public final Places places;
+	public final Settings settings;
 
 	public StubServer(int port) throws IOException {
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		http.setExecutor(Executors.newCachedThreadPool());
 		http.createContext("/", this::serve);
+		images = new Images(this);
 		accounts = new Accounts(this);
+		chat = new Chat(this);
+		versions = new Versions(this);
+		posts = new Posts(this);
+		people = new People(this);
+		places = new Places(this);
+		settings = new Settings(this);
 	}
 
 	public static StubServer start(int port) throws IOException {
@@ -60,11 +76,21 @@ public class StubServer {
 		routes.put(path, handler);
 	}
 
+	/** Serves every path under this prefix (e.g. "/laiqu-img/"). */
+	public void rawPrefix(String prefix, Raw handler) {
+		prefixes.put(prefix, handler);
+	}
+
 	private void serve(HttpExchange exchange) throws IOException {
 		try {
 			byte[] body = readAll(exchange.getRequestBody());
 			String path = exchange.getRequestURI().getPath();
 			Raw handler = routes.get(path);
+			for (Map.Entry<String, Raw> e : prefixes.entrySet()) {
+				if (handler == null && path.startsWith(e.getKey())) {
+					handler = e.getValue();
+				}
+			}
 			if (handler == null) {
 				reply(exchange, 404, ("no endpoint " + path).getBytes("UTF-8"));
 			} else {
@@ -83,6 +109,20 @@ public class StubServer {
 		OutputStream out = exchange.getResponseBody();
 		out.write(body);
 		out.close();
+	}
+
+	/** The query parameters of a GET. */
+	static Map<String, String> query(HttpExchange exchange) throws IOException {
+		Map<String, String> q = new HashMap<String, String>();
+		String raw = exchange.getRequestURI().getRawQuery();
+		for (String pair : raw == null ? new String[0] : raw.split("&")) {
+			int eq = pair.indexOf('=');
+			if (eq > 0) {
+				q.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+						URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+			}
+		}
+		return q;
 	}
 
 	static byte[] readAll(InputStream in) throws IOException {

@@ -1,15 +1,34 @@
 package com.android.laiquhulian.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.io.IOException;
+import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.android.laiquhulian.app.client.ApiClient;
+import com.android.laiquhulian.app.client.ByteProto;
+import com.android.laiquhulian.app.entity.LoginUser;
+import com.android.laiquhulian.app.util.SessionService;
+
+import stubserver.Accounts;
 import stubserver.StubServer;
 
-/** A Robolectric test with the stand-in server running on its port. */
+/**
+ * A Robolectric test with the stand-in server running on its port, and the few things a user does
+ * on a screen: type, tap, wait for the answer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {
 
@@ -25,5 +44,52 @@ public abstract class ServerTest {
 		if (server != null) {
 			server.stop();
 		}
+	}
+
+	/** Runs the main looper until the condition holds (work on other threads posts back to it). */
+	public static void waitUntil(Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + 10000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.call()) {
+				return;
+			}
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out waiting");
+			}
+			Thread.sleep(20);
+		}
+	}
+
+	public static void type(Activity activity, int id, String text) {
+		((EditText) activity.findViewById(id)).setText(text);
+	}
+
+	public static void tap(Activity activity, int id) {
+		activity.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Waits for a Toast and returns its text. */
+	public static String toast() throws Exception {
+		waitUntil(() -> ShadowToast.getLatestToast() != null);
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	/** Waits for the next Activity that the app starts. */
+	public static Intent started() throws Exception {
+		final Intent[] next = new Intent[1];
+		waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+		return next[0];
+	}
+
+	/** Logs the account in as LoginActivity does: the login reply becomes the stored session. */
+	public static void loggedIn(Accounts.Account account) throws Exception {
+		LoginUser user = new LoginUser();
+		user.setMobilephone(account.mobile);
+		user.setPassword(account.password);
+		user.setTrminalType("1");
+		SessionService.saveSession(ApiClient.getLoader("http://app-server.example:9099/login",
+				ByteProto.getCode_Login(user)).getUserReturn().getUser());
 	}
 }

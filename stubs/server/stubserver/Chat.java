@@ -1,0 +1,39 @@
+package stubserver;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * The chat server behind the RongIM stand-in: hands out a token per user (getRongYunToken, a JSON
+ * POST) and tells the SDK whose token it is (/rongToken, a GET).
+ */
+public class Chat {
+
+	private final Map<String, String> userByToken = new ConcurrentHashMap<String, String>();
+
+	Chat(StubServer server) {
+		server.raw("/getRongYunToken", (exchange, body) -> {
+			JSONObject req = new JSONObject(new String(body, "UTF-8"));
+			String token = UUID.randomUUID().toString();
+			userByToken.put(token, req.getString("userId"));
+			JSONObject result = new JSONObject();
+			result.put("token", token);
+			JSONObject reply = new JSONObject();
+			reply.put("result", result.toString());
+			StubServer.reply(exchange, 200, reply.toString().getBytes("UTF-8"));
+		});
+		server.raw("/rongToken", (exchange, body) -> {
+			String user = userByToken.get(String.valueOf(StubServer.query(exchange).get("token")));
+			StubServer.reply(exchange, user == null ? 404 : 200,
+					user == null ? new byte[0] : user.getBytes("UTF-8"));
+		});
+	}
+
+	/** The user a token was given to, or null. */
+	public String userOf(String token) {
+		return userByToken.get(token);
+	}
+}
