@@ -39,6 +39,7 @@ public class StubServer {
 	public final Accounts accounts;
 	public final Chat chat;
 	public final Versions versions;
+	public final Messages messages;
 	public final Posts posts;
 	public final People people;
 	public final Places places;
@@ -52,6 +53,7 @@ public class StubServer {
 		accounts = new Accounts(this);
 		chat = new Chat(this);
 		versions = new Versions(this);
+		messages = new Messages(this);
 		posts = new Posts(this);
 		people = new People(this);
 		places = new Places(this);
