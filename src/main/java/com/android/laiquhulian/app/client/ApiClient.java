@@ -791,6 +791,7 @@ public class ApiClient {
 			operate = OperateRelationProto.OperateRelation.parseFrom(byteString);
 			myoperate.setStatus(operate.getStatus());
 			myoperate.setMessage(operate.getStatusMessage());
+			myoperate.setStatus_message(operate.getStatusMessage());
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
 		}

@@ -17,9 +17,18 @@ public class ProcessDialogUtils {
 	private static Handler mainHandler = new Handler(Looper.getMainLooper());
 
 	/**
-	 * 显示加载框;context为空或不是可见的Activity时不显示
+	 * 显示加载框;context为空或不是可见的Activity时不显示;可在任意线程调用
 	 */
-	public static void showProcessDialog(Context context) {
+	public static void showProcessDialog(final Context context) {
+		if (Looper.myLooper() != Looper.getMainLooper()) {
+			mainHandler.post(new Runnable() {
+				@Override
+				public void run() {
+					showProcessDialog(context);
+				}
+			});
+			return;
+		}
 		if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
 			return;
 		}

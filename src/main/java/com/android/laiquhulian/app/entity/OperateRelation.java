@@ -12,6 +12,10 @@ public class OperateRelation extends BaseVo {
 	private String operate;
 	private String status_message;
 
+	public OperateRelation() {
+		setMessage("");// 没有验证信息时发空串
+	}
+
 	public int getUserid() {
 		return userid;
 	}

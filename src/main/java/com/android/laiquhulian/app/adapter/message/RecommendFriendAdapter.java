@@ -113,6 +113,7 @@ public class RecommendFriendAdapter extends MBaseAdapter {
 	private void addFriend(final int pos){
 		Intent intent = new Intent(context, AddFriendApplyActivity.class);
 		intent.putExtra("friendId", data.get(pos).getUserId());
+		context.startActivity(intent);
 	}
 	
 	
