@@ -107,6 +107,8 @@ public class StubServer {
 	}
 
 	static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
+		// no keep-alive: a client must not keep a connection to a server that a test has stopped
+		exchange.getResponseHeaders().set("Connection", "close");
 		exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
 		OutputStream out = exchange.getResponseBody();
 		out.write(body);

@@ -22,6 +22,7 @@ import com.android.laiquhulian.app.entity.beento.AreaInfoList;
 import com.android.laiquhulian.app.entity.beento.AreaOrResort;
 import com.android.laiquhulian.app.entity.beento.BeenOrWantPeachHeartParam;
 import com.android.laiquhulian.app.entity.beento.RequestBeenThere;
+import com.android.laiquhulian.app.entity.beento.ResortInfoList;
 import com.android.laiquhulian.app.entity.beento.ReturnAreaOrResort;
 import com.android.laiquhulian.app.entity.wanto.WantGoResourceInfo;
 import com.android.laiquhulian.app.photo.ImageLoader;
@@ -247,8 +248,12 @@ public class Hot2SceneryAdapter extends BaseAdapter {
 					request1.setIsFrist("1");
 					request1.setPageIndex(1);
 					request1.setPageSize(6);
+					ResortInfoList scenery = new ResortInfoList();
+					scenery.setResortId(Integer.valueOf(bean1.getAreaOrResortId()));
+					scenery.setResortName(bean1.getName());
 					Intent goScenery = new Intent(context,Been2Scenery.class);
-					goScenery.putExtra("scenery", bean1);
+					goScenery.putExtra("scenery", scenery);
+					goScenery.putExtra("request", request1);
 					context.startActivity(goScenery);
 					break;
 					default:

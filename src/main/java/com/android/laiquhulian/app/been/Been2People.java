@@ -221,7 +221,7 @@ public class Been2People extends BaseActivity{
 	private void updateView(ShaiXuan shaixuan) {
 		getRequest(tag);
 		if (shaixuan != null) {
-			if(shaixuan.getNan().length() > 0 && shaixuan.getNv().length() > 0){
+			if((shaixuan.getNan().length() > 0) != (shaixuan.getNv().length() > 0)){
 				if (shaixuan.getNan().length() >= 1) {
 					result.setGender("1");// 男
 				}else{

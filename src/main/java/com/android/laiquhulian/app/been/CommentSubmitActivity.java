@@ -250,7 +250,7 @@ public class CommentSubmitActivity extends BaseActivity implements ActionSheet.A
 			resources.add(bean);
 		}
 		result.setResourceIdList(resources);
-		result.setScore(starLevel.getNumStars());
+		result.setScore(starLevel.getRating());
 		ProcessDialogUtils.closeProgressDilog();// 关闭
 		// A resortId of zero or less marks a city comment (type "1"); any positive id marks type
 		// "2".

@@ -131,7 +131,7 @@ public class TaBeenActivity extends BaseActivity{
 				// Kept in the field as well, since the lin_been click passes it on. Until the
 				// first request returns, that field is null.
 				result = ApiClient.getLoader("http://api.example:9099/requestMyBeenThere", ByteProto
-						.requestMyBeenThere(queryId, pageIndex, pageSize)).getMyBeenThere();
+						.requestMyBeenThere(queryId, pageIndex++, pageSize)).getMyBeenThere();
 
 				return result;
 			}
@@ -163,7 +163,7 @@ public class TaBeenActivity extends BaseActivity{
 					}
 				
 				}else {
-					Util.ToastUtil.show(mActivity, result.getMessage());
+					Util.ToastUtil.show(mActivity, result.getStatus_message());
 				}
 				
 				

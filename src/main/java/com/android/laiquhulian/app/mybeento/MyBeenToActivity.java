@@ -179,7 +179,7 @@ public class MyBeenToActivity extends  BaseActivity {
 						.getLoader(
 								"http://api.example:9099/requestMyBeenThere",
 								ByteProto.requestMyBeenThere(
-										UserUtil.getUserIdInt(), pageIndex,
+										UserUtil.getUserIdInt(), pageIndex++,
 										pageSize)).getMyBeenThere();
 				return result;
 			}
@@ -252,7 +252,7 @@ public class MyBeenToActivity extends  BaseActivity {
 					}
 
 				} else {
-					Util.ToastUtil.show(mActivity, result.getMessage());
+					Util.ToastUtil.show(mActivity, result.getStatus_message());
 
 				}
 			}
