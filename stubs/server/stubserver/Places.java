@@ -391,7 +391,8 @@ public class Places {
 		for (int id : "2".equals(req.getServiceType()) ? p.wantGo : p.been) {
 			Accounts.Account a = server.accounts.byId(id);
 			if (a == null || !req.getGender().isEmpty() && !req.getGender().equals(a.gender)
-					|| "1".equals(req.getLocal()) && (me == null || km(me, a) > NEAR_KM)) {
+					|| "1".equals(req.getLocal()) && (me == null || km(me, a) > NEAR_KM)
+					|| "1".equals(req.getIsFriendFlag()) && !server.people.areFriends(req.getOperatorId(), id)) {
 				continue;
 			}
 			found.add(FilterUserProto.UserInfo.newBuilder().setOperatorId(a.id).setNickname(a.nickname)
