@@ -1,6 +1,7 @@
 package stubserver;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,6 +14,8 @@ import org.json.JSONObject;
 public class Chat {
 
 	private final Map<String, String> userByToken = new ConcurrentHashMap<String, String>();
+	/** Users whose token the SDK has checked (connected). */
+	private final Set<String> connected = ConcurrentHashMap.newKeySet();
 
 	Chat(StubServer server) {
 		server.raw("/getRongYunToken", (exchange, body) -> {
@@ -27,6 +30,9 @@ public class Chat {
 		});
 		server.raw("/rongToken", (exchange, body) -> {
 			String user = userByToken.get(String.valueOf(StubServer.query(exchange).get("token")));
+			if (user != null) {
+				connected.add(user);
+			}
 			StubServer.reply(exchange, user == null ? 404 : 200,
 					user == null ? new byte[0] : user.getBytes("UTF-8"));
 		});
@@ -35,5 +41,10 @@ public class Chat {
 	/** The user a token was given to, or null. */
 	public String userOf(String token) {
 		return userByToken.get(token);
+	}
+
+	/** Whether this user's chat connection was made. */
+	public boolean connected(String userId) {
+		return connected.contains(userId);
 	}
 }

@@ -2,6 +2,7 @@ package stubserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import com.android.laiquhulian.app.http_protoc.MyProto;
 
@@ -24,12 +25,15 @@ public class Versions {
 	}
 
 	private final List<Version> versions = new ArrayList<Version>();
+	/** How many times the app asked for the newest version. */
+	private final AtomicInteger asked = new AtomicInteger();
 
 	Versions(StubServer server) {
 		// the version this build carries (versionCode 1 in the manifest)
 		publish(1, "首个版本", new byte[0]);
 		server.proto("/getSoftUpdateInfo", body -> {
 			Version v = newest();
+			asked.incrementAndGet();
 			return MyProto.SoftUpdateInfo.newBuilder().setVersion(String.valueOf(v.code))
 					.setUpdateContent(v.content).setGoogleStoreUrl(downloadUrl(v)).build().toByteArray();
 		});
@@ -47,6 +51,10 @@ public class Versions {
 
 	public synchronized void publish(int code, String content, byte[] apk) {
 		versions.add(new Version(code, content, apk));
+	}
+
+	public int asked() {
+		return asked.get();
 	}
 
 	synchronized Version newest() {

@@ -12,6 +12,7 @@ import com.android.laiquhulian.app.entity.UserReturnMessage;
 import com.android.laiquhulian.app.main.PersonInfo_Acitvity;
 import com.android.laiquhulian.app.photo.Util;
 import com.android.laiquhulian.app.util.SessionService;
+import com.android.laiquhulian.app.util.TextUtil;
 import com.android.laiquhulian.app.util.UserUtil;
 
 import java.io.Serializable;
@@ -95,7 +96,8 @@ public class CommonTaskUtils {
 				if (result.getStatus() == 1190) {
 					second = 60;
 					handler.postDelayed(runThread, 1000);
-					SessionService.saveSession(ReturnMessage.getUser()); // 缓存Session
+					if (!TextUtil.isEmpty(ReturnMessage.getUser().getUserId())) // 回复带有账号时
+						SessionService.saveSession(ReturnMessage.getUser()); // 缓存Session
 					Util.ToastUtil.show(context,result.getMessage());
 				} else {
 					Util.ToastUtil.show(context, result.getMessage());
