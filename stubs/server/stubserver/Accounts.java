@@ -161,7 +161,7 @@ public class Accounts {
 		}
 		// no SMS here: the code goes to the server's own output
 		System.out.println("SMS to " + req.getMobilephone() + ": " + sentCode(req.getMobilephone(), req.getCodeType()));
-		return reply(OK, "验证码已发送", a);
+		return reply(OK, "验证码已发送", null);
 	}
 
 	byte[] checkMobile(byte[] body) throws Exception {

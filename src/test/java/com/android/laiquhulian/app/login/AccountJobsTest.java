@@ -275,8 +275,10 @@ public class AccountJobsTest extends ServerTest {
 		// 倒计时结束后再取一次, 第一次的验证码作废
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
 		assertTrue(find.findViewById(R.id.forget_getpass).isEnabled());
+		ShadowToast.reset();
 		tap(find, R.id.forget_getpass);
 		waitUntil(() -> !first.equals(server.accounts.sentCode("13900000012", "2")));
+		assertEquals("验证码已发送", toast());
 		ShadowToast.reset();
 		type(find, R.id.forget_pass_edittext, first);
 		tap(find, R.id.txt_next);
