@@ -129,12 +129,9 @@ import org.apache.commons.httpclient.params.HttpClientParams;
  */
 public class ApiClient {
 	/**
-	 * Raw body of the most recent reply. The field is static, so every ApiClient instance reads
-	 * the bytes stored by the latest getLoader call anywhere in the process, not the bytes fetched
-	 * when that instance was made. Call the accessor on the returned instance right after
-	 * getLoader, before any other getLoader call replaces the buffer.
+	 * Raw body of the reply that this instance's getLoader call fetched.
 	 */
-	private static byte[] byteString;
+	private byte[] byteString;
 	/**
 	 * Static and replaced every time an instance is constructed, so each getLoader call sends its
 	 * request through a new HttpClient.
@@ -157,14 +154,14 @@ public class ApiClient {
 	}
 
 	/**
-	 * Builds an instance and fills the shared reply buffer. The instance is created before post
-	 * runs because its constructor assigns the static httpClient, and post uses that field.
-	 * Network and I/O errors propagate as IOException; in that case byteString keeps the bytes of
-	 * the previous reply.
+	 * Builds an instance and fills its reply buffer. The instance is created before post
+	 * runs because its constructor assigns the static httpClient, and post uses that field, so
+	 * calls from several threads run one at a time.
+	 * Network and I/O errors propagate as IOException.
 	 */
-	public static ApiClient getLoader(String url,byte[] queryParams) throws IOException{
+	public static synchronized ApiClient getLoader(String url,byte[] queryParams) throws IOException{
 		ApiClient instance = new ApiClient();
-		byteString = post(url,queryParams);
+		instance.byteString = post(url,queryParams);
 		return instance;
 	}
 	

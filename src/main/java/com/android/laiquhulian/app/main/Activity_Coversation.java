@@ -485,9 +485,6 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 				nowTran_set.setArround("1");// , 附近
 				nowTran_set.latitude = (String.valueOf(MainActivity.mylocationPoint.getLatitude()));
 				nowTran_set.longtitude = String.valueOf(MainActivity.mylocationPoint.getLongitude());
-				nowTran_set.setArround("");
-				nowTran_set.latitude = ("");
-				nowTran_set.longtitude = "";
 			} else {
 				nowTran_set.setArround("");
 				nowTran_set.latitude = ("");

@@ -550,7 +550,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 		Log.e("list", "size" + list.size());
 		if (list != null && list.size() > 0) {
 			praiseinfolist.addAll(list);
-			if (requestComment.getPageIndex() == 1) {
+			if (praisepage.getPageIndex() == 1) {
 
 				praiseuseradapter.updateList(praiseinfolist);
 				praiseuseradapter.notifyDataSetChanged();
