@@ -39,8 +39,6 @@ public class Accounts {
 		public String latitude = "", longitude = "";
 		public boolean pending = true, online;
 		public long lastSeen;
-		/** The ids of this user's friends and of the users this user blacklisted. */
-		public final Set<Integer> friends = ConcurrentHashMap.newKeySet(), blacklist = ConcurrentHashMap.newKeySet();
 	}
 
 	/** A code sent by SMS: its value and when it was sent. */

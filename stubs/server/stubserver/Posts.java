@@ -146,10 +146,10 @@ public class Posts {
 		List<Post> found = new ArrayList<Post>();
 		for (Post p : posts) {
 			Accounts.Account owner = server.accounts.byId(p.ownerId);
-			if (owner == null || me != null && me.blacklist.contains(p.ownerId)
+			if (owner == null || me != null && server.people.blacklisted(me.id, p.ownerId)
 					|| !req.getGender().isEmpty() && !req.getGender().equals(owner.gender)
 					|| "1".equals(req.getFriendFlag()) && p.ownerId != req.getOpratorId()
-							&& (me == null || !me.friends.contains(p.ownerId))
+							&& (me == null || !server.people.areFriends(me.id, p.ownerId))
 					|| "1".equals(req.getArround()) && !near(p, req.getLatitude(), req.getLongtitude())) {
 				continue;
 			}
@@ -226,7 +226,7 @@ public class Posts {
 					.setAddedTime(date(praise.time))
 					.setContentInfo(PraiseUsersProto.PraiseContentInfo.newBuilder().setContentId(p.id)
 							.setOperatorInfo(PraiseUsersProto.PraiseOperatorInfo.newBuilder().setOperatorId(a.id)
-									.setIsFellow(me != null && me.friends.contains(a.id) ? "1" : "0")
+									.setIsFellow(me != null && server.people.areFriends(me.id, a.id) ? "1" : "0")
 									.setUserInfo(user))));
 		}
 		return reply.build().toByteArray();
@@ -336,7 +336,7 @@ public class Posts {
 					.setCommentNumber(p.comments.size()).setUserId(owner.id).setUserNickname(owner.nickname)
 					.setUserGender(owner.gender).setUserResident(owner.resident).setUserHeadResourcePath(owner.headUrl)
 					.setIsCurrentUser(p.ownerId == viewerId ? "1" : "0")
-					.setIsCurrentUserFriend(me != null && me.friends.contains(p.ownerId) ? "1" : "0")
+					.setIsCurrentUserFriend(me != null && server.people.areFriends(me.id, p.ownerId) ? "1" : "0")
 					.setIsPraise(p.praiseOf(viewerId) != null ? "1" : p.praisedOnce.contains(viewerId) ? "2" : "3");
 			for (String name : p.photos) {
 				// the image store keeps no smaller copies: the thumbnail is the photo itself

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import com.android.laiquhulian.app.client.ApiClient;
 import com.android.laiquhulian.app.client.ByteProto;
 import com.android.laiquhulian.app.entity.LoginUser;
+import com.android.laiquhulian.app.entity.OperateRelation;
 import com.android.laiquhulian.app.util.SessionService;
 
 import stubserver.Accounts;
@@ -91,5 +92,19 @@ public abstract class ServerTest {
 		user.setTrminalType("1");
 		SessionService.saveSession(ApiClient.getLoader("http://app-server.example:9099/login",
 				ByteProto.getCode_Login(user)).getUserReturn().getUser());
+	}
+
+	/** A relation call as the app sends it: "1" ask, "2" accept, "3" unfriend, "4" blacklist. */
+	public static OperateRelation relate(Accounts.Account from, Accounts.Account to, String operate, String note)
+			throws Exception {
+		OperateRelation r = new OperateRelation();
+		r.setUserid(from.id);
+		r.setFriendUserId(to.id);
+		r.setOperate(operate);
+		if (note != null) {
+			r.setMessage(note);
+		}
+		return ApiClient.getLoader("http://app-server.example:9099/operateRelation", ByteProto.operateRelation(r))
+				.getOperate();
 	}
 }

@@ -79,20 +79,6 @@ public class PeopleTest extends ServerTest {
 		return b;
 	}
 
-	/** A relation call as the app sends it. */
-	private static OperateRelation relate(Accounts.Account from, Accounts.Account to, String operate, String note)
-			throws Exception {
-		OperateRelation r = new OperateRelation();
-		r.setUserid(from.id);
-		r.setFriendUserId(to.id);
-		r.setOperate(operate);
-		if (note != null) {
-			r.setMessage(note);
-		}
-		return ApiClient.getLoader("http://app-server.example:9099/operateRelation", ByteProto.operateRelation(r))
-				.getOperate();
-	}
-
 	private void befriend(Accounts.Account a, Accounts.Account b) throws Exception {
 		relate(a, b, "1", "hi");
 		relate(b, a, "2", null);

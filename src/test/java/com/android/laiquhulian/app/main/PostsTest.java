@@ -210,7 +210,8 @@ public class PostsTest extends ServerTest {
 
 	@Test
 	public void j11FeedFiltersAndPaging() throws Exception {
-		ming.friends.add(gang.id);
+		relate(ming, gang, "1", "hi");
+		relate(gang, ming, "2", null);
 		post(gang, "好友的正在");
 		int hot = post(hong, "红0", "39.9", "116.4");
 		for (int i = 1; i < 20; i++) {
@@ -498,7 +499,7 @@ public class PostsTest extends ServerTest {
 		// the feed leaves out the users I blacklisted
 		post(gang, "被拉黑的");
 		loggedIn(ming);
-		ming.blacklist.add(gang.id);
+		relate(ming, gang, "4", null);
 		NowTran_Set q = NowTran_Set.defaultPageInfo();
 		q.setOpratorid(ming.id);
 		assertTrue(ApiClient.getLoader(API + "getAllContents", ByteProto.getAllContents(q)).getZhengzaiList()
