@@ -128,7 +128,8 @@ public class People {
 	/** The user as seen by viewer: "1" self, "2" friend, "3" other; the head photo as the photo list. */
 	private UserProto.User profile(Accounts.Account a, int viewerId) {
 		UserProto.User.Builder u = server.accounts.user(a).toBuilder()
-				.setUserFlag(a.id == viewerId ? "1" : areFriends(viewerId, a.id) ? "2" : "3");
+				.setUserFlag(a.id == viewerId ? "1" : areFriends(viewerId, a.id) ? "2" : "3")
+				.setZzCount(server.posts.of(a.id).size()).setQgCount(server.places.beenBy(a.id));
 		if (u.getResourceListCount() == 0 && !a.headUrl.isEmpty()) {
 			u.addResourceList(UserProto.Resource.newBuilder().setUrl(a.headUrl).setType("1")
 					.setUserId(String.valueOf(a.id)));

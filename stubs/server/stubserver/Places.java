@@ -197,6 +197,18 @@ public class Places {
 		return cities;
 	}
 
+	/** How many places this user has been to. */
+	public synchronized int beenBy(int userId) {
+		int n = 0;
+		for (Place p : cities) {
+			n += p.been.contains(userId) ? 1 : 0;
+		}
+		for (Place p : scenery) {
+			n += p.been.contains(userId) ? 1 : 0;
+		}
+		return n;
+	}
+
 	public List<Place> scenery() {
 		return scenery;
 	}
