@@ -1,7 +1,9 @@
 package stubserver;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -39,6 +41,8 @@ public class Accounts {
 		public String latitude = "", longitude = "";
 		public boolean pending = true, online;
 		public long lastSeen;
+		/** the profile photos' OSS names, in order (Settings' updatePortrait) */
+		public List<String> photos = new ArrayList<String>();
 	}
 
 	/** A code sent by SMS: its value and when it was sent. */
@@ -302,11 +306,17 @@ public class Accounts {
 
 	/** The account as the app reads it. */
 	UserProto.User user(Account a) {
-		return UserProto.User.newBuilder().setUserId(String.valueOf(a.id))
+		UserProto.User.Builder b = UserProto.User.newBuilder().setUserId(String.valueOf(a.id))
 				.setAccountId(String.valueOf(100000 + a.id)).setMobilephone(a.mobile)
 				.setNickname(a.nickname).setGender(a.gender).setBirthday(a.birthday)
 				.setResident(a.resident).setSignature(a.signature).setJob(a.job)
-				.setHeadUrl(a.headUrl).setRegisterTime(a.registerTime).build();
+				.setHeadUrl(a.headUrl).setRegisterTime(a.registerTime);
+		// photo URLs as the app reads them back: <url of the name>@<processing suffix>
+		for (String name : a.photos) {
+			b.addResourceList(UserProto.Resource.newBuilder().setResourceId(name).setUserId(String.valueOf(a.id))
+					.setType("1").setUrl(Images.url(name) + "@250w_250h"));
+		}
+		return b.build();
 	}
 
 	byte[] reply(int status, String message, Account a) {

@@ -22,7 +22,8 @@ public class Images {
 
 	Images(StubServer server) {
 		server.rawPrefix("/" + BUCKET + "/", (exchange, body) -> {
-			String key = exchange.getRequestURI().getPath().substring(BUCKET.length() + 2);
+			// a GET may name a processed image, <key>@<suffix>: the stored image is served
+			String key = exchange.getRequestURI().getPath().substring(BUCKET.length() + 2).split("@")[0];
 			if ("PUT".equals(exchange.getRequestMethod())) {
 				stored.put(key, body);
 				String type = exchange.getRequestHeaders().getFirst("Content-Type");

@@ -263,6 +263,9 @@ public class MyUserInfoActivity extends BaseActivity implements
 						saveImgIds = false;
 					} else {
 						if (strList != null) {
+							if (!"add".equals(strList.get(currentIndex))) {// 换掉这一格的照片
+								strList.remove(currentIndex);
+							}
 							strList.add(
 									currentIndex,
 									result.getUser().getResourceList()
@@ -387,7 +390,7 @@ public class MyUserInfoActivity extends BaseActivity implements
 			}
 		}
 
-		adapter = new DragGridViewAdapter(mActivity, strList);
+		adapter = new DragGridViewAdapter(mActivity, strList, resourceIds);
 		headGrid.setAdapter(adapter);
 
 		headGrid.setOnItemClickListener(new OnItemClickListener() {
@@ -701,6 +704,8 @@ public class MyUserInfoActivity extends BaseActivity implements
 							@Override
 							public void run() {
 								ProcessDialogUtils.closeProgressDilog();
+								// 改过的资料存入会话
+								SessionService.saveSession(MyApplication.getInstance().getUser_2());
 							}
 						});
 					} else {
@@ -999,6 +1004,7 @@ public class MyUserInfoActivity extends BaseActivity implements
 				nk = data.getStringExtra("name");
 				if (!TextUtil.isEmpty(nk)) {
 					tv_name.setText(nk);
+					MyApplication.getInstance().getUser_2().setNickname(nk);
 				}
 			}
 
@@ -1009,6 +1015,7 @@ public class MyUserInfoActivity extends BaseActivity implements
 				sg = data.getStringExtra("sign");
 				if (!TextUtil.isEmpty(sg)) {
 					tv_sign.setText(sg);
+					MyApplication.getInstance().getUser_2().setSignature(sg);
 				}
 			}
 			break;
@@ -1091,8 +1098,13 @@ public class MyUserInfoActivity extends BaseActivity implements
 				public void result(ImageView iv, String myresult) {
 					if (myresult != null && !TextUtil.isEmpty(myresult)) {
 
+						if (MyUserInfoActivity.currentIndex < resourceIds.size()) {// 换掉这一格的照片
+							resourceIds.remove(MyUserInfoActivity.currentIndex);
+						}
 						resourceIds.add(
 								MyUserInfoActivity.currentIndex, myresult);
+						// 上传后的这次提交要把新照片放进照片墙(没照片时"保存"失败会留下saveImgIds)
+						saveImgIds = false;
 						editHeadImg();
 					}
 				}

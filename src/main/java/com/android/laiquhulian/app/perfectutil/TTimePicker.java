@@ -111,7 +111,7 @@ public class TTimePicker extends BaseLayout{
 	 public int getDaysOfMonth (DateTime datatime) {     
 		 Calendar lastDate = Calendar.getInstance();     
 		 lastDate.set(Calendar.YEAR, datatime.getYear());//年     
-		 lastDate.set(Calendar.MONTH, datatime.getMonth());//月，从0开始     
+		 lastDate.set(datatime.getYear(), datatime.getMonth() - 1, 1);//月，从0开始     
 		 Log.e("aaaaa", "year"+datatime.getYear());
 		 Log.e("aaaaa", "mouth"+datatime.getMonth());
 		 int maxDate = lastDate.getActualMaximum(Calendar.DATE);     
