@@ -30,9 +30,12 @@ import com.android.laiquhulian.app.R;
 import com.android.laiquhulian.app.ServerTest;
 import com.android.laiquhulian.app.entity.Resource;
 import com.android.laiquhulian.app.entity.User;
+import com.android.laiquhulian.app.entity.xml.CityVo;
+import com.android.laiquhulian.app.entity.xml.ProvinecesVo;
 import com.android.laiquhulian.app.main.Activity_Profile;
 import com.android.laiquhulian.app.main.FeedBackActivity;
 import com.android.laiquhulian.app.main.SetSyseam_Activity;
+import com.android.laiquhulian.app.main_widget.MAdressPicker;
 import com.android.laiquhulian.app.perfectutil.WheelView;
 import com.android.laiquhulian.app.util.SessionService;
 
@@ -175,6 +178,8 @@ public class MyInfoTest extends ServerTest {
 	@Test
 	public void signatureChanged() throws Exception {
 		Accounts.Account me = server.accounts.register("13800000024", "secret1", "旅行者");
+		me.job = "金融";
+		me.birthday = "1985-03-02";
 		MyUserInfoActivity info = editing(me);
 		tap(info, R.id.re_sign);
 		Intent resign = shadowOf(info).getNextStartedActivityForResult().intent;
@@ -185,6 +190,9 @@ public class MyInfoTest extends ServerTest {
 		assertEquals("在路上", text(info, R.id.tv_sign));
 		saved(info, u -> "在路上".equals(u.getSignature()));
 		assertEquals("在路上", me.signature);
+		// 只改发来的字段
+		assertEquals("金融", me.job);
+		assertEquals("1985-03-02", me.birthday);
 	}
 
 	@Test
@@ -224,9 +232,10 @@ public class MyInfoTest extends ServerTest {
 		assertEquals(cityCode("深圳"), me.resident);
 	}
 
-	private String cityCode(String city) throws Exception {
-		for (com.android.laiquhulian.app.entity.xml.ProvinecesVo p : com.android.laiquhulian.app.main_widget.MAdressPicker.data) {
-			for (com.android.laiquhulian.app.entity.xml.CityVo c : p.getCities()) {
+	/** The city's area code in the app's city.json. */
+	private static String cityCode(String city) {
+		for (ProvinecesVo p : MAdressPicker.data) {
+			for (CityVo c : p.getCities()) {
 				if (c.getAreaName().equals(city)) {
 					return c.getAreaCode();
 				}
