@@ -191,6 +191,9 @@ public class Accounts {
 			return reply(MOBILE_TAKEN, "该手机号已注册", null);
 		}
 		a.headUrl = Images.url(req.getHeadUrl());
+		if (!req.getHeadUrl().isEmpty()) {
+			a.photos.add(req.getHeadUrl());
+		}
 		a.nickname = req.getNickname();
 		a.gender = req.getGender();
 		a.resident = req.getResident();

@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -360,7 +361,8 @@ public class PeopleTest extends ServerTest {
 		assertEquals("我是小明", text(r, R.id.content));
 		assertEquals("同意", text(r, R.id.right_add));
 		r.findViewById(R.id.right_add).performClick();
-		assertEquals("添加好友成功", toast());
+		// the adapter first shows a Toast of the row's position
+		waitUntil(() -> "添加好友成功".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("已添加", text(row(list, 1), R.id.right_add));
 
 		assertTrue(server.people.areFriends(a.id, b.id) && server.people.areFriends(b.id, a.id));
