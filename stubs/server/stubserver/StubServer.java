@@ -43,6 +43,7 @@ public class StubServer {
 	public final Posts posts;
 	public final People people;
 	public final Places places;
+	public final WantGo wantGo;
 	public final Settings settings;
 
 	public StubServer(int port) throws IOException {
@@ -57,6 +58,7 @@ public class StubServer {
 		posts = new Posts(this);
 		people = new People(this);
 		places = new Places(this);
+		wantGo = new WantGo(this);
 		settings = new Settings(this);
 	}
 

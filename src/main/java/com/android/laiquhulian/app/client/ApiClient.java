@@ -71,6 +71,7 @@ import com.android.laiquhulian.app.entity.wanto.MyWantGoReturn;
 import com.android.laiquhulian.app.entity.wanto.UserInfo;
 import com.android.laiquhulian.app.entity.wanto.WangGoInfo;
 import com.android.laiquhulian.app.entity.wanto.WantGoAreaInfo;
+import com.android.laiquhulian.app.entity.wanto.WantGoDetail;
 import com.android.laiquhulian.app.entity.wanto.WantGoInfo;
 import com.android.laiquhulian.app.entity.wanto.WantGoOperatorInfo;
 import com.android.laiquhulian.app.entity.wanto.WantGoPage;
@@ -1244,7 +1245,9 @@ public class ApiClient {
 				user.setProfession(result.getWangGoInfoList(i).getPublishUser().getProfession());
 				user.setResourcePath(result.getWangGoInfoList(i).getPublishUser().getResourcePath());
 				user.setResident(result.getWangGoInfoList(i).getPublishUser().getResident());
+				user.setOperatorId(result.getWangGoInfoList(i).getPublishUser().getOperatorId());
 				bean.setPublishUser(user);
+				bean.setJoinCount(result.getWangGoInfoList(i).getJoinCount());
 				bean.setPublishDesc(result.getWangGoInfoList(i).getPublishDesc());
 				bean.setPublishStatus(result.getWangGoInfoList(i).getPublishStatus());
 				bean.setWantGoPublishId(result.getWangGoInfoList(i).getWantGoPublishId());
@@ -1256,6 +1259,53 @@ public class ApiClient {
 			e.printStackTrace();
 		}
 		return resultData;
+	}
+	
+	public MyWantGoReturn getWantGoDetail() {
+		// One activity: the detail in wangGoInfo; its joined users come as the entries of
+		// wangGoInfoList, each user as publishUser, joined at addedTime.
+		MyWantGoReturn resultData = new MyWantGoReturn();
+		MyWantGo.MyWangGoReturnMessage result;
+		try {
+			result = MyWantGo.MyWangGoReturnMessage.parseFrom(byteString);
+			resultData.setStatus(result.getStatus());
+			resultData.setMessage(result.getMessage());
+			MyWantGo.wangGoInfo info = result.getWangGoInfo();
+			WantGoDetail detail = new WantGoDetail();
+			detail.setWantGoPublishId(info.getWantGoPublishId());
+			detail.setWantPin(info.getWantPin());
+			detail.setRoute(info.getRoute());
+			detail.setTime(info.getTime());
+			detail.setPublishDesc(info.getPublishDesc());
+			detail.setPublishStatus(info.getPublishStatus());
+			detail.setIsMePhblish(info.getIsMePhblish());
+			detail.setIsHaveJoined(info.getIsHaveJoined());
+			detail.setPublishUser(getWantGoUser(info.getPublishUser(), info.getAddedTime()));
+			List<UserInfo> joined = new ArrayList<UserInfo>();
+			for (int i = 0; i < result.getWangGoInfoListCount(); i++) {
+				joined.add(getWantGoUser(result.getWangGoInfoList(i).getPublishUser(),
+						result.getWangGoInfoList(i).getAddedTime()));
+			}
+			detail.setJoinedUserList(joined);
+			resultData.setWangGoDetail(detail);
+		} catch (InvalidProtocolBufferException e) {
+			e.printStackTrace();
+		}
+		return resultData;
+	}
+
+	private UserInfo getWantGoUser(MyWantGo.UserInfo data, String addedTime) {
+		UserInfo user = new UserInfo();
+		user.setOperatorId(data.getOperatorId());
+		user.setNickname(data.getNickname());
+		user.setGender(data.getGender());
+		user.setProfession(data.getProfession());
+		user.setResident(data.getResident());
+		user.setResourcePath(data.getResourcePath());
+		user.setLoginStatus(data.getLoginStatus());
+		user.setTimeInterval(data.getTimeInterval());
+		user.setAddedTime(addedTime);
+		return user;
 	}
 	
 	public ReturnMyBeenThereVo getMyBeenThere() {

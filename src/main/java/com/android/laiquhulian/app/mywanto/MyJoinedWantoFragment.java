@@ -91,6 +91,9 @@ public class MyJoinedWantoFragment extends BaseFragment {
 	public View createViewAdded(LayoutInflater inflater, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.my_publish_activities_layout, null);
 		init(v);
+		// 单例：再次打开时从第一页重新加载
+		updatetime = "";
+		data.clear();
 		loadData();
 		// Posts from runInMainThread go through this handler, which is created on the main thread,
 		// so group-chat results reach the UI from the worker thread.

@@ -82,6 +82,9 @@ public class MyPbulishWantoFragment extends BaseFragment {
 	public View createViewAdded(LayoutInflater inflater, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.my_publish_activities_layout,null);
 		init(view);
+		// 单例：再次打开时从第一页重新加载
+		updatetime = "";
+		data.clear();
 		loadData();
 		handler = new Handler();
 		return view;
@@ -100,6 +103,7 @@ public class MyPbulishWantoFragment extends BaseFragment {
 	}
 	
 	private void init(View view) {
+		builder = new DialogBuilder(getActivity());
 		noData = (TextView) view.findViewById(R.id.no_data);
 		onePoint = (TextView) view.findViewById(R.id.one_point);
 		mListView = (XListView) view.findViewById(R.id.mListView);
@@ -111,7 +115,8 @@ public class MyPbulishWantoFragment extends BaseFragment {
 				builder.Dialogbtn2("删除此条活动后，已加入的人将会自动解散，确定要删除吗？", R.layout.dialog_two_button, new MDialogMethod(){
 					@Override
 					public void dialogOk(AlertDialog dialog) {
-						deleActivities(position, data.get(position).getWantGoPublishId());
+						// 列表头占第0位
+						deleActivities(position - 1, data.get(position - 1).getWantGoPublishId());
 						dialog.dismiss();
 					}
 					@Override

@@ -242,7 +242,9 @@ public class SeeDetailActivity extends BaseActivity {
 
 			@Override
 			public MyWantGoReturn before(Void... params) throws Exception {
-				// No request is sent here; the currently held result is used
+				result = ApiClient.getLoader(
+						"http://app-server.example:9099/getWangGoPublishInfo",
+						ByteProto.getWantGoInfo(request)).getWantGoDetail();
 				return result;
 			}
 
