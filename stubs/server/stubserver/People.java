@@ -129,7 +129,8 @@ public class People {
 	private UserProto.User profile(Accounts.Account a, int viewerId) {
 		UserProto.User.Builder u = server.accounts.user(a).toBuilder()
 				.setUserFlag(a.id == viewerId ? "1" : areFriends(viewerId, a.id) ? "2" : "3")
-				.setZzCount(server.posts.of(a.id).size()).setQgCount(server.places.beenBy(a.id));
+				.setZzCount(server.posts.of(a.id).size()).setQgCount(server.places.beenBy(a.id))
+				.setXqCount(server.wantGo.countOf(a.id));
 		if (u.getResourceListCount() == 0 && !a.headUrl.isEmpty()) {
 			u.addResourceList(UserProto.Resource.newBuilder().setUrl(a.headUrl).setType("1")
 					.setUserId(String.valueOf(a.id)));

@@ -132,6 +132,15 @@ public class WantGo {
 		return all;
 	}
 
+	/** How many activities, not deleted, this user published or joined. */
+	public int countOf(int userId) {
+		int n = 0;
+		for (Activity a : all) {
+			n += a.status != DELETED && (a.ownerId == userId || a.members.containsKey(userId)) ? 1 : 0;
+		}
+		return n;
+	}
+
 	/** By id, deleted ones too. */
 	public Activity byId(int id) {
 		for (Activity a : all) {
