@@ -102,6 +102,11 @@ public class Accounts {
 		return registered(mobile);
 	}
 
+	/** Every registered account. */
+	public List<Account> all() {
+		return new ArrayList<Account>(byId.values());
+	}
+
 	private synchronized Account newPending(String mobile, String password) {
 		Account a = new Account();
 		a.mobile = mobile;

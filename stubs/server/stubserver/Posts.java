@@ -19,11 +19,13 @@ import com.android.laiquhulian.app.http_protoc.RequestCommentProto;
 import com.android.laiquhulian.app.http_protoc.ReturnAllContentsProto;
 import com.android.laiquhulian.app.http_protoc.SaveCommentProto;
 import com.android.laiquhulian.app.http_protoc.SaveReplyProto;
+import com.android.laiquhulian.app.http_protoc.WaveProto;
 
 /**
  * The stand-in server's posts ("正在"): the feed, a post, praises, comments and replies. Kept in memory.
  * Status 1200 is the content module's success (the app checks it); each refusal has a status and a
  * message of its own. Comments, replies, praises and reminders leave "related to me" messages (type "1").
+ * A shake (waveOneWave) on one's own post brings praises from the people near the shaker.
  */
 public class Posts {
 
@@ -35,6 +37,8 @@ public class Posts {
 
 	/** "nearby" means within this many kilometres of the viewer. */
 	static final double NEARBY_KM = 10;
+	/** The OSS image-processing suffix of a photo's thumbnail. */
+	static final String THUMB = "@200w_200h_1e_1c";
 
 	/** One post; photos are the OSS object names, in order. */
 	public static class Post {
@@ -91,6 +95,7 @@ public class Posts {
 		server.proto("/saveComment", this::saveComment);
 		server.proto("/saveReply", this::saveReply);
 		server.proto("/deleteContent", this::deleteContent);
+		server.proto("/waveOneWave", this::waveOneWave);
 	}
 
 	public synchronized Post byId(int id) {
@@ -134,7 +139,10 @@ public class Posts {
 		}
 		posts.add(p);
 		for (AddContentProto.MySendRemindMsgInfo m : req.getRemindMsgList()) {
-			related(m.getReceiverId(), owner.id, p, "3", m.getMsgContent().isEmpty() ? "提醒你看TA的正在" : m.getMsgContent());
+			// only friends can be reminded
+			if (server.people.areFriends(owner.id, m.getReceiverId())) {
+				related(m.getReceiverId(), owner.id, p, "3", m.getMsgContent().isEmpty() ? "提醒你看TA的正在" : m.getMsgContent());
+			}
 		}
 		return AddContentProto.MyResult.newBuilder().setOpCode(OK).setOpMessage("发布成功").setContentId(p.id).build()
 				.toByteArray();
@@ -197,14 +205,40 @@ public class Posts {
 		if (mine != null) {
 			return praiseReply(PRAISE_STATE, "已经赞过了");
 		}
+		praise(p, user.id);
+		return praiseReply(OK, "点赞成功");
+	}
+
+	/**
+	 * A shake on one's own post: everyone else whose last position is within NEARBY_KM of the
+	 * shaker's, and who does not praise it yet, praises it; the reply counts them.
+	 */
+	synchronized byte[] waveOneWave(byte[] body) throws Exception {
+		WaveProto.WaveContentInfo req = WaveProto.WaveContentInfo.parseFrom(body);
+		Post p = byId(req.getContentId());
+		int added = 0;
+		if (p != null && p.ownerId == req.getOperatorInfo().getOperatorId()) {
+			for (Accounts.Account a : server.accounts.all()) {
+				if (a.id != p.ownerId && p.praiseOf(a.id) == null && km(a.latitude, a.longitude,
+						req.getLocationInfo().getLatitude(), req.getLocationInfo().getLongitude()) <= NEARBY_KM) {
+					praise(p, a.id);
+					added++;
+				}
+			}
+		}
+		return WaveProto.WaveContentInfo.newBuilder().setContentId(req.getContentId()).setPraiseNumber(added).build()
+				.toByteArray();
+	}
+
+	/** A praise by this user; the owner hears of the first one only. */
+	private void praise(Post p, int userId) {
 		Praise praise = new Praise();
 		praise.id = nextId++;
-		praise.userId = user.id;
+		praise.userId = userId;
 		p.praises.add(praise);
-		if (p.praisedOnce.add(user.id)) {
-			related(p.ownerId, user.id, p, "4", "赞了你的正在");
+		if (p.praisedOnce.add(userId)) {
+			related(p.ownerId, userId, p, "4", "赞了你的正在");
 		}
-		return praiseReply(OK, "点赞成功");
 	}
 
 	synchronized byte[] getPraises(byte[] body) throws Exception {
@@ -339,9 +373,8 @@ public class Posts {
 					.setIsCurrentUserFriend(me != null && server.people.areFriends(me.id, p.ownerId) ? "1" : "0")
 					.setIsPraise(p.praiseOf(viewerId) != null ? "1" : p.praisedOnce.contains(viewerId) ? "2" : "3");
 			for (String name : p.photos) {
-				// the image store keeps no smaller copies: the thumbnail is the photo itself
 				item.addPhotoInfo(ReturnAllContentsProto.PhotoInfo.newBuilder().setPhotoResourcePath(Images.url(name))
-						.setSLPhotoResourcePath(Images.url(name)).setResourceType("1"));
+						.setSLPhotoResourcePath(Images.url(name) + THUMB).setResourceType("1"));
 			}
 			reply.addAllContentsLists(item);
 		}
@@ -356,14 +389,18 @@ public class Posts {
 
 	/** Whether the post was made within NEARBY_KM of the given position. */
 	static boolean near(Post p, String latitude, String longitude) {
+		return km(p.latitude, p.longitude, latitude, longitude) <= NEARBY_KM;
+	}
+
+	/** The distance between two positions; a missing one is far from everything. */
+	static double km(String latitude1, String longitude1, String latitude2, String longitude2) {
 		try {
-			double lat1 = Math.toRadians(Double.parseDouble(p.latitude)), lat2 = Math.toRadians(Double.parseDouble(latitude));
-			double dLng = Math.toRadians(Double.parseDouble(p.longitude) - Double.parseDouble(longitude));
+			double lat1 = Math.toRadians(Double.parseDouble(latitude1)), lat2 = Math.toRadians(Double.parseDouble(latitude2));
+			double dLng = Math.toRadians(Double.parseDouble(longitude1) - Double.parseDouble(longitude2));
 			double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
-			return 2 * 6371 * Math.asin(Math.sqrt(a)) <= NEARBY_KM;
+			return 2 * 6371 * Math.asin(Math.sqrt(a));
 		} catch (NumberFormatException e) {
-			// a post without a place, or a viewer without a position, is near nothing
-			return false;
+			return Double.MAX_VALUE;
 		}
 	}
 

@@ -5,15 +5,16 @@ package com.android.laiquhulian.app.entity;
  */
 public class MyLocationInfo {
 
+	// 未设置的文字为"",请求里不能有null
 	private int locationId;
-	private String latitude;
-	private String longitude;
-	private String province;
+	private String latitude = "";
+	private String longitude = "";
+	private String province = "";
 	private int city;
-	private String district;
-	private String street;
-	private String business;
-	private String address;
+	private String district = "";
+	private String street = "";
+	private String business = "";
+	private String address = "";
 
 	public int getLocationId() {
 		return locationId;

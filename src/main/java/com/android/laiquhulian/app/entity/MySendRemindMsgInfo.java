@@ -5,8 +5,9 @@ package com.android.laiquhulian.app.entity;
  */
 public class MySendRemindMsgInfo {
 
-	private String msgContent;
-	private String msgParam;
+	// 未设置时为"",请求里不能有null
+	private String msgContent = "";
+	private String msgParam = "";
 	private int receiverId;
 
 	public String getMsgContent() {

@@ -26,6 +26,7 @@ import com.android.laiquhulian.app.util.App_Util;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public class ImageChooseActivity extends Activity {
@@ -41,7 +42,7 @@ public class ImageChooseActivity extends Activity {
 	private String type;
 	private TextView cancelTv;
 	private TextView title_left;
-	private HashMap<String, ImageItem> selectedImgs = new HashMap<String, ImageItem>();
+	private HashMap<String, ImageItem> selectedImgs = new LinkedHashMap<String, ImageItem>(); // 按选择的先后
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -95,9 +96,11 @@ public class ImageChooseActivity extends Activity {
 			public void onClick(View v) {
 				if (type.equals("1")) {
 					Log.e("bbbbbbbbbbbb", "bbbbbbbbbbbbb" + mDataList.get(0).sourcePath.toString());
-					ImageUtils.myimg.add(Bitmap2Bytes(mDataList.get(0).sourcePath));
+					for (ImageItem item : selectedImgs.values()) { // 选中的那张
+						ImageUtils.myimg.add(Bitmap2Bytes(item.sourcePath));
+						ImageUtils.mychoseimg_type.add(2);
+					}
 					Log.e("bbbbbbbbbbbb", "bbbbbbbbbbbbb" + mDataList.get(0).sourcePath);
-					ImageUtils.mychoseimg_type.add(2);
 					if (ImageUtils.myimg.size() == 2) {
 						Intent intent = new Intent(instance, Main_PaiPai_Activity.class);
 						startActivity(intent);

@@ -1,0 +1,482 @@
+package com.android.laiquhulian.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.Gallery;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.ListView;
+
+import com.android.laiquhulian.app.R;
+import com.android.laiquhulian.app.ServerTest;
+import com.android.laiquhulian.app.camera.ImageDetailsActivity;
+import com.android.laiquhulian.app.camera.TackPicture;
+import com.android.laiquhulian.app.client.ApiClient;
+import com.android.laiquhulian.app.client.ByteProto;
+import com.android.laiquhulian.app.dialog.YaoyiYao_Dialog;
+import com.android.laiquhulian.app.entity.MyContentInfo;
+import com.android.laiquhulian.app.entity.MyLocationInfo;
+import com.android.laiquhulian.app.entity.MyOperatorInfo;
+import com.android.laiquhulian.app.entity.MySendRemindMsgInfo;
+import com.android.laiquhulian.app.entity.WaveContentInfo;
+import com.android.laiquhulian.app.entity.WaveLocationInfo;
+import com.android.laiquhulian.app.entity.WaveOperatorInfo;
+import com.android.laiquhulian.app.ercibaoguang.Main_PaiPai_Activity;
+import com.android.laiquhulian.app.loction.LocationPoint;
+import com.android.laiquhulian.app.util.App_Util;
+
+import jp.co.cyberagent.android.gpuimage.GPUImageGrayscaleFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageView;
+
+import stubserver.Accounts;
+import stubserver.Messages;
+import stubserver.Posts;
+
+/** Publishing: J12 a post with photos, J13 the double exposure, J14 shake for praises. */
+public class PublishTest extends ServerTest {
+
+	Accounts.Account ming, hong;
+
+	/** The phone's media store: images and their thumbnails, in SQLite as on a device. */
+	public static class Media extends ContentProvider {
+		SQLiteDatabase db;
+
+		@Override
+		public boolean onCreate() {
+			db = SQLiteDatabase.create(null);
+			db.execSQL("create table images (_id integer primary key autoincrement, _data text, bucket_id text,"
+					+ " bucket_display_name text, date_added integer)");
+			db.execSQL("create table thumbnails (_id integer primary key autoincrement, image_id integer, _data text)");
+			return true;
+		}
+
+		static String table(Uri uri) {
+			return uri.getPath().contains("thumbnails") ? "thumbnails" : "images";
+		}
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			return db.query(table(uri), projection, selection, args, null, null, order);
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return Uri.withAppendedPath(uri, String.valueOf(db.insert(table(uri), null, values)));
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+
+	/** The host's geocoder: every position is on the lake shore. */
+	@Implements(Geocoder.class)
+	public static class Gazetteer {
+		@Implementation
+		protected static boolean isPresent() {
+			return true;
+		}
+
+		@Implementation
+		protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+			Address a = new Address(Locale.CHINA);
+			a.setLocality("杭州市");
+			a.setAddressLine(0, "西湖边");
+			List<Address> list = new ArrayList<Address>();
+			list.add(a);
+			return list;
+		}
+	}
+
+	/** The host's camera; the picture it takes is the one the test puts before it. */
+	@Implements(Camera.class)
+	public static class Lens extends ShadowCamera {
+		static byte[] picture;
+		@RealObject
+		Camera camera;
+
+		@Implementation
+		protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+			jpeg.onPictureTaken(picture, camera);
+		}
+	}
+
+	@Before
+	public void users() {
+		ming = server.accounts.register("13800000001", "secret1", "阿明");
+		hong = server.accounts.register("13800000002", "secret2", "小红");
+		Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+		App_Util.mDataList.clear();
+	}
+
+	@After
+	public void noPosition() {
+		MainActivity.mylocationPoint = null;
+	}
+
+	/** A picture taken into an album: a JPEG on disk and its row in the media store. */
+	static void photo(String album, int width, int height, int color) throws Exception {
+		File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), album);
+		dir.mkdirs();
+		File file = new File(dir, System.nanoTime() + ".jpg");
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			jpeg(width, height, color).compress(Bitmap.CompressFormat.JPEG, 95, out);
+		}
+		ContentValues v = new ContentValues();
+		v.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+		v.put(MediaStore.Images.Media.BUCKET_ID, String.valueOf(album.hashCode()));
+		v.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, album);
+		v.put(MediaStore.Images.Media.DATE_ADDED, System.nanoTime());
+		RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
+	}
+
+	static Bitmap jpeg(int width, int height, int color) {
+		Bitmap bm = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		bm.eraseColor(color);
+		return bm;
+	}
+
+	/** The device's position fix, as the location service reports it. */
+	static void here(double latitude, double longitude) {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		Location l = new Location(LocationManager.GPS_PROVIDER);
+		l.setLatitude(latitude);
+		l.setLongitude(longitude);
+		l.setTime(System.currentTimeMillis());
+		shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+				.setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+	}
+
+	Bitmap uploaded(String name) {
+		byte[] b = server.images.get(name);
+		return BitmapFactory.decodeByteArray(b, 0, b.length);
+	}
+
+	static <T extends Activity> T open(Class<T> c, Intent i) {
+		assertEquals(c.getName(), i.getComponent().getClassName());
+		return Robolectric.buildActivity(c, i).setup().get();
+	}
+
+	/** What the started screen hands back to the one that asked, as the app gets it. */
+	static void answer(Activity asker, Intent request, Activity answerer) {
+		shadowOf(asker).receiveResult(request, shadowOf(answerer).getResultCode(), shadowOf(answerer).getResultIntent());
+	}
+
+	@Test
+	@Config(shadows = Gazetteer.class)
+	public void j12PublishPhotosWithPlaceAndReminder() throws Exception {
+		relate(ming, hong, "1", "hi");
+		relate(hong, ming, "2", null);
+		loggedIn(ming);
+		here(30.25, 120.15);
+		photo("Camera", 40, 30, 0xffff0000);
+		photo("Camera", 30, 40, 0xff00ff00);
+		photo("Camera", 20, 20, 0xff0000ff);
+		Activity_Coversation feed = Robolectric.buildActivity(Activity_Coversation.class).setup().get();
+
+		SendZhengZai_Activity send = Robolectric.buildActivity(SendZhengZai_Activity.class).setup().get();
+		tap(send, R.id.layout_zhengzai);
+		ImageBucketChooseActivity buckets = open(ImageBucketChooseActivity.class, started());
+		ListView albums = (ListView) buckets.findViewById(R.id.listview);
+		assertEquals("3张", PostsTest.text(PostsTest.rows(albums).get(0), R.id.count));
+		albums.performItemClick(PostsTest.rows(albums).get(0), 0, 0);
+		ImageChooseActivity choose = open(ImageChooseActivity.class, started());
+		assertEquals("Camera", PostsTest.text(choose, R.id.title));
+		// newest first: 20x20, 30x40, 40x30; chosen 30x40, then 40x30, then 20x20
+		GridView grid = (GridView) choose.findViewById(R.id.gridview);
+		grid.performItemClick(null, 1, 1);
+		grid.performItemClick(null, 2, 2);
+		grid.performItemClick(null, 0, 0);
+		assertEquals("完成(3/6)", PostsTest.text(choose, R.id.finish_btn));
+		tap(choose, R.id.finish_btn);
+		ActivityController<PublishActivity> controller = Robolectric.buildActivity(PublishActivity.class, started())
+				.setup();
+		PublishActivity publish = controller.get();
+		type(publish, R.id.content, "湖边的早晨");
+
+		// review the photos and drop the last one
+		GridView photos = (GridView) publish.findViewById(R.id.gridview);
+		photos.performItemClick(null, 2, 2);
+		controller.pause();
+		ImageZoomActivity zoom = open(ImageZoomActivity.class, started());
+		assertEquals("3/3", PostsTest.text(zoom, R.id.title));
+		tap(zoom, R.id.action);
+		assertEquals("2/2", PostsTest.text(zoom, R.id.title));
+		controller.resume();
+		assertEquals(3, photos.getAdapter().getCount());
+
+		// the place
+		tap(publish, R.id.re_location);
+		Intent ask = started();
+		Activity where = open(com.android.laiquhulian.app.rediansousuo.LocationActivity.class, ask);
+		ListView places = (ListView) where.findViewById(R.id.listview);
+		PostsTest.waitRows(places, 1);
+		places.performItemClick(PostsTest.rows(places).get(0), 0, 0);
+		answer(publish, ask, where);
+		assertEquals("西湖边", PostsTest.text(publish, R.id.iv_textview_weizhi));
+
+		// the friend to remind
+		tap(publish, R.id.re_geisheikan);
+		ask = started();
+		Activity friends = open(Chose_Activity_Friends.class, ask);
+		ListView lv = (ListView) friends.findViewById(R.id.my_listview_lianxiren);
+		PostsTest.waitRows(lv, 1);
+		PostsTest.rows(lv).get(0).findViewById(R.id.column_title).performClick();
+		tap(friends, R.id.title_right);
+		answer(publish, ask, friends);
+		assertEquals("提醒谁看  已选择", PostsTest.text(publish, R.id.iv_textview_geisheikan));
+
+		tap(publish, R.id.action);
+		waitUntil(() -> publish.isFinishing());
+		Posts.Post p = server.posts.of(ming.id).get(0);
+		assertEquals("湖边的早晨", p.content);
+		assertEquals("西湖边", p.place);
+		assertEquals("30.25", p.latitude);
+		assertEquals(2, p.photos.size());
+		// uploaded in the order chosen
+		assertEquals(30, uploaded(p.photos.get(0)).getWidth());
+		assertEquals(40, uploaded(p.photos.get(1)).getWidth());
+		Messages.Message told = server.messages.of(hong.id, "1").get(0);
+		assertEquals("3", told.ownerType);
+		assertEquals(p.id, told.ownerId);
+		assertTrue(send.isFinishing());
+
+		// the feed shows it, and offers the shake
+		assertTrue(ShadowDialog.getLatestDialog() instanceof YaoyiYao_Dialog);
+		feed.onRefresh();
+		ListView rows = (ListView) feed.findViewById(R.id.frame_listview_zhengzai);
+		PostsTest.waitRows(rows, 1);
+		assertEquals("湖边的早晨", PostsTest.text(PostsTest.rows(rows).get(0), R.id.zhengzai_share_content));
+		assertEquals("西湖边", PostsTest.text(PostsTest.rows(rows).get(0), R.id.zhengzai_adresscon));
+	}
+
+	@Test
+	@Config(shadows = Lens.class)
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void j13DoubleExposureOfACameraPictureAndAnAlbumPicture() throws Exception {
+		loggedIn(ming);
+		photo("Camera", 60, 40, 0xffff0000);
+		photo("Camera", 60, 40, 0xff0000ff);
+		SendZhengZai_Activity send = Robolectric.buildActivity(SendZhengZai_Activity.class).setup().get();
+		tap(send, R.id.layout_ercibaoguang);
+		TackPicture camera = open(TackPicture.class, started());
+		ByteArrayOutputStream green = new ByteArrayOutputStream();
+		jpeg(80, 60, 0xff00ff00).compress(Bitmap.CompressFormat.JPEG, 95, green);
+		Lens.picture = green.toByteArray();
+		tap(camera, R.id.btn_capture);
+		tap(open(ImageDetailsActivity.class, started()), R.id.btn_sure);
+
+		// the second picture from the album: the older, red one
+		tap(camera, R.id.btn_xiangce);
+		ImageBucketChooseActivity buckets = open(ImageBucketChooseActivity.class, started());
+		ListView albums = (ListView) buckets.findViewById(R.id.listview);
+		albums.performItemClick(PostsTest.rows(albums).get(0), 0, 0);
+		ImageChooseActivity choose = open(ImageChooseActivity.class, started());
+		((GridView) choose.findViewById(R.id.gridview)).performItemClick(null, 1, 1);
+		tap(choose, R.id.finish_btn);
+		Main_PaiPai_Activity paipai = open(Main_PaiPai_Activity.class, started());
+
+		// brighter upper layer: ToneLayer's lightness slider, on the effects tab
+		tap(paipai, R.id.layout_xiaoguo);
+		LinearLayout tone = (LinearLayout) ((LinearLayout) paipai.findViewById(R.id.seek_layout)).getChildAt(1);
+		((SeekBar) ((LinearLayout) tone.getChildAt(0)).getChildAt(1)).setProgress(255);
+		tap(paipai, R.id.layout_lvjing);
+		((Gallery) paipai.findViewById(R.id.galleryFilter)).performItemClick(null, 1, 1);
+		assertTrue(((GPUImageView) paipai.findViewById(R.id.gpuimage)).getFilter() instanceof GPUImageGrayscaleFilter);
+		final boolean[] saved = new boolean[1];
+		App_Util.setLisSave(state -> saved[0] = state);
+		tap(paipai, R.id.title_right);
+		Intent next = started();
+		waitUntil(() -> saved[0]);
+		PublishActivity publish = open(PublishActivity.class, next);
+		tap(publish, R.id.action);
+		waitUntil(() -> publish.isFinishing());
+		assertTrue(paipai.isFinishing() && camera.isFinishing());
+
+		// one picture: the green camera picture under the brightened, half-transparent red one
+		Posts.Post p = server.posts.of(ming.id).get(0);
+		assertEquals(1, p.photos.size());
+		int px = uploaded(p.photos.get(0)).getPixel(5, 5);
+		assertTrue(Integer.toHexString(px), (px >> 16 & 0xff) > 100 && (px >> 8 & 0xff) > 160 && (px & 0xff) > 40);
+	}
+
+	/** A post made as PublishActivity sends it, with no photo and no place. */
+	int post(Accounts.Account a, String text, Accounts.Account... remind) throws Exception {
+		MyContentInfo info = new MyContentInfo();
+		info.setContent(text);
+		MyOperatorInfo op = new MyOperatorInfo();
+		op.setOperatorId(a.id);
+		info.setOperatorInfo(op);
+		info.setLocationInfo(new MyLocationInfo());
+		List<MySendRemindMsgInfo> list = new ArrayList<MySendRemindMsgInfo>();
+		for (Accounts.Account r : remind) {
+			MySendRemindMsgInfo m = new MySendRemindMsgInfo();
+			m.setReceiverId(r.id);
+			list.add(m);
+		}
+		info.setRemindMsg(list);
+		return ApiClient.getLoader(PostsTest.API + "newContent", ByteProto.newContent(info)).getMyResult().getContentId();
+	}
+
+	/** Shakes the phone until the app stops listening. */
+	static void shake() throws Exception {
+		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+		Sensor acc = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+		for (int i = 0; i < 20 && shadowOf(sm).hasListener(shadowOf(sm).getListeners().isEmpty() ? null
+				: shadowOf(sm).getListeners().get(0)); i++) {
+			float x = i % 2 == 0 ? 30 : -30;
+			shadowOf(sm).sendSensorEventToListeners(
+					SensorEventBuilder.newBuilder().setSensor(acc).setValues(new float[] { x, -x, 9.8f }).build());
+			Thread.sleep(80);
+		}
+	}
+
+	@Test
+	public void j14ShakeForPraisesOnMyPost() throws Exception {
+		Accounts.Account gang = server.accounts.register("13800000003", "secret3", "阿刚");
+		hong.latitude = "30.26";
+		hong.longitude = "120.16";
+		gang.latitude = "39.9";
+		gang.longitude = "116.4";
+		int id = post(ming, "求赞");
+		loggedIn(ming);
+		LocationPoint here = new LocationPoint();
+		here.setLatitude(30.25);
+		here.setLongitude(120.15);
+		MainActivity.mylocationPoint = here;
+		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+		shadowOf(sm).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+		// the shake sound plays
+		ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo());
+		Activity_Coversation feed = Robolectric.buildActivity(Activity_Coversation.class).setup().get();
+		ListView lv = (ListView) feed.findViewById(R.id.frame_listview_zhengzai);
+		PostsTest.waitRows(lv, 1);
+
+		PostsTest.rows(lv).get(0).findViewById(R.id.zhengzai_yaoyiyaolv).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ShadowDialog.getLatestDialog() instanceof YaoyiYao_Dialog);
+		shake();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(" 恭喜您摇到1个赞", PostsTest.toastOnce());
+		assertEquals(hong.id, server.posts.byId(id).praises.get(0).userId);
+		waitUntil(() -> PostsTest.text(PostsTest.rows(lv).get(0), R.id.zhengzai_zan).equals("1"));
+
+		// nobody new nearby
+		PostsTest.rows(lv).get(0).findViewById(R.id.zhengzai_yaoyiyaolv).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		shake();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals("很遗憾，当前没有摇到赞，稍后再摇一摇", PostsTest.toastOnce());
+	}
+
+	int wave(Accounts.Account by, int contentId, String latitude, String longitude) throws Exception {
+		WaveContentInfo w = new WaveContentInfo();
+		w.setContentId(contentId);
+		WaveLocationInfo l = new WaveLocationInfo();
+		l.setLatitude(latitude);
+		l.setLongitude(longitude);
+		w.setLocationInfo(l);
+		WaveOperatorInfo o = new WaveOperatorInfo();
+		o.setOperatorId(by.id);
+		w.setOperatorInfo(o);
+		return ApiClient.getLoader(PostsTest.API + "waveOneWave", ByteProto.waveOneWave(w)).waveOneWave()
+				.getPraiseNumber();
+	}
+
+	@Test
+	public void publishChecksAndServerRules() throws Exception {
+		loggedIn(ming);
+		// no photo chosen: nothing is sent
+		PublishActivity publish = Robolectric.buildActivity(PublishActivity.class,
+				new Intent().putExtra(App_Util.fabutype, App_Util.zhengchang)).setup().get();
+		tap(publish, R.id.action);
+		assertEquals("请选择需要发送的图片", PostsTest.toastOnce());
+		assertTrue(server.posts.of(ming.id).isEmpty());
+		// the album picker stops at the number asked for
+		photo("Camera", 20, 20, 0xff000000);
+		photo("Camera", 20, 20, 0xffffffff);
+		ImageBucketChooseActivity buckets = Robolectric.buildActivity(ImageBucketChooseActivity.class,
+				new Intent().putExtra("can_add_image_size", 1).putExtra("type", "2")).setup().get();
+		ListView albums = (ListView) buckets.findViewById(R.id.listview);
+		albums.performItemClick(PostsTest.rows(albums).get(0), 0, 0);
+		ImageChooseActivity choose = open(ImageChooseActivity.class, started());
+		((GridView) choose.findViewById(R.id.gridview)).performItemClick(null, 0, 0);
+		((GridView) choose.findViewById(R.id.gridview)).performItemClick(null, 1, 1);
+		assertEquals("最多选择1张图片", PostsTest.toastOnce());
+		assertEquals("完成(1/1)", PostsTest.text(choose, R.id.finish_btn));
+
+		// only friends are reminded
+		int mine = post(ming, "求赞", hong);
+		assertTrue(server.messages.of(hong.id, "1").isEmpty());
+		// a shake counts on one's own post only, and only people near the shaker's position
+		hong.latitude = "30.26";
+		hong.longitude = "120.16";
+		int hers = post(hong, "她的");
+		assertEquals(0, wave(ming, hers, "30.25", "120.15"));
+		assertTrue(server.posts.byId(hers).praises.isEmpty());
+		assertEquals(0, wave(ming, mine, "", ""));
+		assertEquals(0, wave(ming, mine, "39.9", "116.4"));
+		assertEquals(1, wave(ming, mine, "30.25", "120.15"));
+		assertEquals("4", server.messages.of(ming.id, "1").get(0).ownerType);
+	}
+}
