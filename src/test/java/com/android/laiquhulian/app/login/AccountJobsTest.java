@@ -269,8 +269,9 @@ public class AccountJobsTest extends ServerTest {
 		assertEquals("该手机号未注册", toast());
 
 		type(find, R.id.forget_phone_edittext, "13900000012");
+		ShadowToast.reset();
 		tap(find, R.id.forget_getpass);
-		waitUntil(() -> server.accounts.sentCode("13900000012", "2") != null);
+		assertEquals("验证码已发送", toast());
 		String first = server.accounts.sentCode("13900000012", "2");
 		// 倒计时结束后再取一次, 第一次的验证码作废
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
