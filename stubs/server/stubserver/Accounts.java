@@ -66,8 +66,10 @@ public class Accounts {
 	private final Set<String> verified = ConcurrentHashMap.newKeySet();
 	private final Random random = new Random();
 	private int nextId = 1;
+	private final StubServer server;
 
 	Accounts(StubServer server) {
+		this.server = server;
 		server.proto("/getCode", this::getCode);
 		server.proto("/checkMobile", this::checkMobile);
 		server.proto("/saveUserInfo", this::saveUserInfo);
@@ -221,6 +223,7 @@ public class Accounts {
 		a.longitude = req.getPosition().getLongitude();
 		a.online = true;
 		a.lastSeen = System.currentTimeMillis();
+		server.messages.moved(a);
 		return replyBuilder(OK, "登录成功", a).setSessionId(a.sessionId).build().toByteArray();
 	}
 
@@ -308,6 +311,7 @@ public class Accounts {
 		if (req.hasLatitude()) {
 			a.latitude = String.valueOf(req.getLatitude());
 			a.longitude = String.valueOf(req.getLongitude());
+			server.messages.moved(a);
 		}
 		return UpdateOperatorProto.UpdateResult.newBuilder().setOpCode(OK).build().toByteArray();
 	}

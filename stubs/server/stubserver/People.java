@@ -4,7 +4,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -28,7 +27,8 @@ import stubserver.Messages.Message;
 /**
  * The stand-in server's people: profiles, friends and requests, contacts, QR codes, the blacklist. Kept in memory.
  * Friend requests are type-"2" messages (content the note, rStatus "1" once accepted). The relation calls answer
- * with the user module's 1190, the blacklist and message clearing with 1390; each refusal has a status of its own.
+ * with the user module's 1190, the blacklist with 1390; each refusal has a status of its own. Messages clears the
+ * requests (clearMessage).
  */
 public class People {
 
@@ -60,7 +60,6 @@ public class People {
 		server.proto("/getAddressBookList", this::getAddressBookList);
 		server.proto("/operateRelation", this::operateRelation);
 		server.proto("/getFriendRequest", this::getFriendRequest);
-		server.proto("/clearMessage", this::clearMessage);
 		server.proto("/getBlacklist", this::getBlacklist);
 		server.proto("/removeBlackList", this::removeBlackList);
 		server.proto("/getRecommendFriend", this::getRecommendFriend);
@@ -314,27 +313,6 @@ public class People {
 					.setDateShow(new SimpleDateFormat("MM-dd HH:mm").format(new Date(m.time))));
 		}
 		return b.build().toByteArray();
-	}
-
-	/** Deletes the user's messages of type opType ("1" related to me, "2" friend requests): the ids given, or all. */
-	byte[] clearMessage(byte[] body) throws Exception {
-		MyProto.MyParam req = MyProto.MyParam.parseFrom(body);
-		Accounts.Account me = account(req.getUserId());
-		if (me == null) {
-			return myReply(Accounts.UNKNOWN_USER, "用户不存在");
-		}
-		List<String> ids = Arrays.asList(req.getIds().split(","));
-		int removed = 0;
-		for (Message m : server.messages.of(me.id, req.getOpType())) {
-			if (req.getIds().isEmpty() || ids.contains(String.valueOf(m.id))) {
-				server.messages.remove(m);
-				removed++;
-			}
-		}
-		if (removed == 0 && !req.getIds().isEmpty()) {
-			return myReply(NOT_FOUND, "消息不存在");
-		}
-		return myReply(MY_OK, "删除成功");
 	}
 
 	byte[] getBlacklist(byte[] body) throws Exception {

@@ -1919,7 +1919,7 @@ public class ApiClient {
 				InfoMessageListVo bean = new InfoMessageListVo();
 				bean.setContent(result.getInfoMessageList(i).getContent());
 				bean.setMessageId(result.getInfoMessageList(i).getMessageId());
-				bean.setContent(result.getInfoMessageList(i).getContent());
+				bean.setSenderNickName(result.getInfoMessageList(i).getSenderNickName());
 				bean.setDateShow(result.getInfoMessageList(i).getDateShow());
 				bean.setMsgCount(result.getInfoMessageList(i).getMsgCount());
 				bean.setMsgDate(result.getInfoMessageList(i).getMsgDate());

@@ -74,6 +74,7 @@ public class RelatedMeActivity extends BaseActivity implements XListView.IXListV
 		relateListview = (XListView) findViewById(R.id.message_related_listview);
 		relateListview.setPullRefreshEnable(true);
 		relateListview.setPullLoadEnable(true);
+		relateListview.setXListViewListener(this);
 		relateListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
@@ -173,6 +174,8 @@ public class RelatedMeActivity extends BaseActivity implements XListView.IXListV
 				} else {
 					Util.ToastUtil.show(mActivity, result.getMessage());
 				}
+				relateListview.stopRefresh();
+				relateListview.stopLoadMore();
 			}
 		};
 		task.execute();
