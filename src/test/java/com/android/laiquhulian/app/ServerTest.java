@@ -2,7 +2,11 @@ package com.android.laiquhulian.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -20,6 +24,11 @@ import android.widget.EditText;
 import com.android.laiquhulian.app.client.ApiClient;
 import com.android.laiquhulian.app.client.ByteProto;
 import com.android.laiquhulian.app.entity.LoginUser;
+import com.android.laiquhulian.app.entity.MyContentInfo;
+import com.android.laiquhulian.app.entity.MyLocationInfo;
+import com.android.laiquhulian.app.entity.MyOperatorInfo;
+import com.android.laiquhulian.app.entity.MyResourcesInfo;
+import com.android.laiquhulian.app.entity.MyResult;
 import com.android.laiquhulian.app.entity.OperateRelation;
 import com.android.laiquhulian.app.util.SessionService;
 
@@ -106,5 +115,33 @@ public abstract class ServerTest {
 		}
 		return ApiClient.getLoader("http://app-server.example:9099/operateRelation", ByteProto.operateRelation(r))
 				.getOperate();
+	}
+
+	/** A post made as PublishActivity sends it: text, photos by their OSS names, a place when lat/lng are given. */
+	public static int newPost(Accounts.Account a, String text, String lat, String lng, String... photos)
+			throws Exception {
+		MyContentInfo info = new MyContentInfo();
+		info.setAddedTime("");
+		info.setContent(text);
+		MyOperatorInfo op = new MyOperatorInfo();
+		op.setOperatorId(a.id);
+		info.setOperatorInfo(op);
+		List<MyResourcesInfo> res = new ArrayList<MyResourcesInfo>();
+		for (String name : photos) {
+			MyResourcesInfo r = new MyResourcesInfo();
+			r.setResourceName(name);
+			r.setResourceType("1");
+			res.add(r);
+		}
+		info.setResourcesInfo(res);
+		MyLocationInfo loc = new MyLocationInfo();
+		loc.setLatitude(lat);
+		loc.setLongitude(lng);
+		loc.setProvince(lat.isEmpty() ? "" : "西湖边");
+		info.setLocationInfo(loc);
+		MyResult r = ApiClient.getLoader("http://api.server.example:9099/newContent", ByteProto.newContent(info))
+				.getMyResult();
+		assertEquals(1200, r.getOpCode());
+		return r.getContentId();
 	}
 }

@@ -38,11 +38,7 @@ import com.android.laiquhulian.app.client.ApiClient;
 import com.android.laiquhulian.app.client.ByteProto;
 import com.android.laiquhulian.app.entity.AllContentsLists;
 import com.android.laiquhulian.app.entity.DeleteContent;
-import com.android.laiquhulian.app.entity.MyContentInfo;
-import com.android.laiquhulian.app.entity.MyLocationInfo;
-import com.android.laiquhulian.app.entity.MyOperatorInfo;
-import com.android.laiquhulian.app.entity.MyResourcesInfo;
-import com.android.laiquhulian.app.entity.MyResult;
+
 import com.android.laiquhulian.app.entity.NowTran_Set;
 import com.android.laiquhulian.app.entity.OperatePraise;
 import com.android.laiquhulian.app.entity.SaveComment;
@@ -82,32 +78,7 @@ public class PostsTest extends ServerTest {
 	/** A post made as PublishActivity makes it, by the given user; the session is left as that user's. */
 	int post(Accounts.Account a, String text, String lat, String lng, String... photos) throws Exception {
 		loggedIn(a);
-		MyContentInfo info = new MyContentInfo();
-		info.setAddedTime("");
-		info.setContent(text);
-		MyOperatorInfo op = new MyOperatorInfo();
-		op.setOperatorId(a.id);
-		info.setOperatorInfo(op);
-		List<MyResourcesInfo> res = new ArrayList<MyResourcesInfo>();
-		for (String name : photos) {
-			MyResourcesInfo r = new MyResourcesInfo();
-			r.setResourceName(name);
-			r.setResourceType("1");
-			res.add(r);
-		}
-		info.setResourcesInfo(res);
-		MyLocationInfo loc = new MyLocationInfo();
-		loc.setLatitude(lat);
-		loc.setLongitude(lng);
-		loc.setProvince(lat.isEmpty() ? "" : "西湖边");
-		loc.setStreet("");
-		loc.setDistrict("");
-		loc.setBusiness("");
-		loc.setAddress("");
-		info.setLocationInfo(loc);
-		MyResult r = ApiClient.getLoader(API + "newContent", ByteProto.newContent(info)).getMyResult();
-		assertEquals(1200, r.getOpCode());
-		return r.getContentId();
+		return newPost(a, text, lat, lng, photos);
 	}
 
 	int post(Accounts.Account a, String text) throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -31,11 +30,9 @@ import com.android.laiquhulian.app.ServerTest;
 import com.android.laiquhulian.app.client.ApiClient;
 import com.android.laiquhulian.app.client.ByteProto;
 import com.android.laiquhulian.app.entity.AllContentsLists;
-import com.android.laiquhulian.app.entity.MyContentInfo;
-import com.android.laiquhulian.app.entity.MyLocationInfo;
-import com.android.laiquhulian.app.entity.MyOperatorInfo;
+
 import com.android.laiquhulian.app.entity.MyParam;
-import com.android.laiquhulian.app.entity.MyResourcesInfo;
+
 import com.android.laiquhulian.app.entity.OperatePraise;
 import com.android.laiquhulian.app.entity.SaveComment;
 import com.android.laiquhulian.app.entity.beento.AreaInfoList;
@@ -71,34 +68,6 @@ public class MessagesTest extends ServerTest {
 	@After
 	public void noPosition() {
 		MainActivity.mylocationPoint = null;
-	}
-
-	/** A post as PublishActivity sends it. */
-	int post(Accounts.Account a, String text, String... photos) throws Exception {
-		MyContentInfo info = new MyContentInfo();
-		info.setAddedTime("");
-		info.setContent(text);
-		MyOperatorInfo op = new MyOperatorInfo();
-		op.setOperatorId(a.id);
-		info.setOperatorInfo(op);
-		List<MyResourcesInfo> res = new ArrayList<MyResourcesInfo>();
-		for (String name : photos) {
-			MyResourcesInfo r = new MyResourcesInfo();
-			r.setResourceName(name);
-			r.setResourceType("1");
-			res.add(r);
-		}
-		info.setResourcesInfo(res);
-		MyLocationInfo loc = new MyLocationInfo();
-		loc.setLatitude("");
-		loc.setLongitude("");
-		loc.setProvince("");
-		loc.setStreet("");
-		loc.setDistrict("");
-		loc.setBusiness("");
-		loc.setAddress("");
-		info.setLocationInfo(loc);
-		return ApiClient.getLoader(API + "newContent", ByteProto.newContent(info)).getMyResult().getContentId();
 	}
 
 	/** A first praise, as the feed sends it. */
@@ -239,7 +208,7 @@ public class MessagesTest extends ServerTest {
 
 	@Test
 	public void j42CountsPerTypeAndReadOnOpening() throws Exception {
-		int p = post(me, "西湖边");
+		int p = newPost(me, "西湖边", "", "");
 		comment(ann, p, "真好看");
 		praise(ann, p);
 		relate(ann, me, "1", "我是安");
@@ -275,7 +244,7 @@ public class MessagesTest extends ServerTest {
 
 	@Test
 	public void j43RelatedToMeOpensThePost() throws Exception {
-		int p = post(me, "西湖边", "lake.jpg");
+		int p = newPost(me, "西湖边", "", "", "lake.jpg");
 		comment(ann, p, "真好看");
 		praise(ann, p);
 
@@ -296,7 +265,7 @@ public class MessagesTest extends ServerTest {
 
 	@Test
 	public void j44DeleteOneThenClearAll() throws Exception {
-		int p = post(me, "西湖边");
+		int p = newPost(me, "西湖边", "", "");
 		comment(ann, p, "一");
 		comment(ann, p, "二");
 		comment(ann, p, "三");
@@ -420,7 +389,7 @@ public class MessagesTest extends ServerTest {
 
 	@Test
 	public void relatedToMeLoadsOlderPagesByDate() throws Exception {
-		int p = post(me, "西湖边");
+		int p = newPost(me, "西湖边", "", "");
 		for (int i = 1; i <= 12; i++) {
 			comment(ann, p, "第" + i + "条");
 		}
