@@ -275,7 +275,7 @@ public class Been2City extends BaseActivity implements XListView.IXListViewListe
 		data.clear();
 		request.setIsFrist("1");
 		pageIndex=1;
-		request.setPageIndex(pageIndex++);
+		request.setPageIndex(pageIndex);
 		request.setPageSize(pageSize);
 		request.setResortContentIds(resortContentIds);
 		loadData(true);

@@ -311,8 +311,7 @@ public class Been2Scenery extends BaseActivity implements XListView.IXListViewLi
 	public void onRefresh() {
 		data.clear();
 		pageIndex = 1;
-		// This sends page 1, and the post-increment leaves pageIndex at 2 afterwards.
-		request.setPageIndex(pageIndex++);
+		request.setPageIndex(pageIndex);
 		request.setPageSize(pageSize);
 		// "1" marks a first-page request and "2" a load-more request.
 		request.setIsFrist("1");

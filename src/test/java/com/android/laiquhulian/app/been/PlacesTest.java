@@ -261,6 +261,22 @@ public class PlacesTest extends ServerTest {
 		assertEquals(View.GONE, row(list, 1).findViewById(R.id.del_join).getVisibility());
 	}
 
+	/** A pull-to-refresh starts again at page 1, so the next "load more" brings page 2. */
+	@Test
+	public void refreshThenLoadMoreReachesThePageAfterTheFirst() throws Exception {
+		for (int i = 0; i < 7; i++) {
+			review(server.accounts.register("1390000010" + i, "secret", "游客" + i), HANGZHOU, 0, 3, "点评" + i);
+		}
+		Been2City page = hangzhou();
+		ListView list = list(page, R.id.comment_listview);
+		waitUntil(() -> rows(list) == 6);
+		page.onRefresh();
+		waitUntil(() -> rows(list) == 6);
+		loadMore(list);
+		waitUntil(() -> rows(list) == 7);
+		assertEquals("点评0", text(row(list, 6), R.id.comment_content));
+	}
+
 	@Test
 	public void j56SceneryPageFromTheHotListWithItsIntroduction() throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotCity2Scenery.class).putExtra("type", 2);
