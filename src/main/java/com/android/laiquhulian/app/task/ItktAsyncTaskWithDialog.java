@@ -80,9 +80,16 @@ public abstract class ItktAsyncTaskWithDialog<Params, Progress, Result> extends 
 		after(result);
 	}
 
+	/**
+	 * before抛出异常时任务被取消:关闭加载框,交给exception处理
+	 */
 	@Override
 	protected void onCancelled() {
 		super.onCancelled();
+		if (isLoadingPrompt) {
+			ProcessDialogUtils.closeProgressDilog();
+		}
+		exception();
 	}
 
 }

@@ -290,4 +290,17 @@ public class AccountJobsTest extends ServerTest {
 		assertEquals("验证码错误", toast());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
+
+	/** With the server out of reach, the loading dialog closes again and nothing is started. */
+	@Test
+	public void unreachableServerClosesTheLoadingDialog() throws Exception {
+		server.stop();
+		server = null;
+		FindPwdActivity find = Robolectric.buildActivity(FindPwdActivity.class).setup().get();
+		type(find, R.id.forget_phone_edittext, "13900000012");
+		tap(find, R.id.forget_getpass);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
 }
