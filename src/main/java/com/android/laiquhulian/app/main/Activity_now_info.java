@@ -1021,7 +1021,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 			public void onClick(View v) {
 				Intent addFriendApply = new Intent(instance,
 						AddFriendApplyActivity.class);
-				addFriendApply.putExtra("friendId", contentUserId);
+				addFriendApply.putExtra("friendId", String.valueOf(contentUserId));
 				startActivity(addFriendApply);
 			}
 		});

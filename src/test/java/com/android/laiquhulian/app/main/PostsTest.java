@@ -248,6 +248,10 @@ public class PostsTest extends ServerTest {
 		waitRows(comments, 1);
 		assertEquals("真美", text(rows(comments).get(0), R.id.tv_user_comment));
 		assertEquals("阿刚", text(rows(comments).get(0), R.id.tv_user_name));
+
+		// 加好友 hands the author's id on to the friend request
+		tap(detail, R.id.zhengzai_add);
+		assertEquals(String.valueOf(hong.id), started().getStringExtra("friendId"));
 	}
 
 	@Test
