@@ -146,6 +146,7 @@ public class PerfectMyInfoActivity extends BaseActivity implements
 		// 后台线程填充省份列表和城市名到城市编码的映射
 		new Thread() {
 			public void run() {
+				MAdressPicker.provice.clear();
 				for (int i = 0; i < MAdressPicker.data.size(); i++) {
 
 					MAdressPicker.provice.add(MAdressPicker.data.get(i)

@@ -338,6 +338,7 @@ public class MyUserInfoActivity extends BaseActivity implements
 
 		new Thread() {
 			public void run() {
+				MAdressPicker.provice.clear();
 				for (int i = 0; i < MAdressPicker.data.size(); i++) {
 					MAdressPicker.provice.add(MAdressPicker.data.get(i).getAreaName());
 					List<CityVo> list = MAdressPicker.data.get(i).getCities();

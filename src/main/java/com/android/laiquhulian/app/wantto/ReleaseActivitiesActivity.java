@@ -99,6 +99,7 @@ public class ReleaseActivitiesActivity extends BaseActivity {
 		new Thread() {
 			public void run() {
 				List<CityVo> list = null;
+				MAdressPicker.provice.clear();
 				for (int i = 0; i < MAdressPicker.data.size(); i++) {
 					String proName = MAdressPicker.data.get(i).getAreaName();
 					MAdressPicker.provice.add(proName);

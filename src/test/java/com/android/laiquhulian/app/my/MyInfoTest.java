@@ -223,7 +223,11 @@ public class MyInfoTest extends ServerTest {
 	@Test
 	public void homeCityPicked() throws Exception {
 		Accounts.Account me = server.accounts.register("13800000027", "secret1", "旅行者");
+		// opened twice, the screen still lists each province once
+		editing(me).finish();
+		waitUntil(() -> MAdressPicker.provice.size() == MAdressPicker.data.size());
 		MyUserInfoActivity info = editing(me);
+		waitUntil(() -> MAdressPicker.provice.size() == MAdressPicker.data.size());
 		tap(info, R.id.re_changzhudi);
 		turn(R.id.wheel_view_province, 4); // 广东
 		turn(R.id.wheel_view_city, 1);
