@@ -316,6 +316,7 @@ public class SessionService {
         }
         edt.remove("resourcesize");
         edt.commit();
+        MyApplication.getInstance().getSharedPreferences("token_sp", 0).edit().remove("token").commit();// 融云token属于这个用户,一起删除
         MyApplication.getInstance().restoreSession();
         
         
