@@ -44,10 +44,11 @@ public class RongIM {
 	}
 
 	/**
-	 * 在后台线程向聊天服务器查询 token 所属的用户，结果在主线程回调：200 → onSuccess(用户 id)，
-	 * 404 → onTokenIncorrect，其它 → onError。
+	 * 此后 RongIMClient 以这个 token 发出请求；在后台线程向聊天服务器查询 token 所属的用户，结果在主线程
+	 * 回调：200 → onSuccess(用户 id)，404 → onTokenIncorrect，其它 → onError。
 	 */
 	public static RongIM connect(final String token, final RongIMClient.ConnectCallback callback) {
+		RongIMClient.connect(token);
 		final Handler mainHandler = new Handler(Looper.getMainLooper());
 		new Thread("RongIM-connect") {
 			@Override

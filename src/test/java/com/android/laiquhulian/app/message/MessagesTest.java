@@ -2,8 +2,11 @@ package com.android.laiquhulian.app.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -18,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -38,12 +41,14 @@ import com.android.laiquhulian.app.entity.SaveComment;
 import com.android.laiquhulian.app.entity.beento.AreaInfoList;
 import com.android.laiquhulian.app.entity.wanto.ApplyWantGoResult;
 import com.android.laiquhulian.app.entity.wanto.CreateWantGoVo;
+import com.android.laiquhulian.app.login.StartLoginActivity;
 import com.android.laiquhulian.app.loction.LocationPoint;
 import com.android.laiquhulian.app.main.Activity_now_info;
 import com.android.laiquhulian.app.main.MainActivity;
 import com.android.laiquhulian.app.main.PersonInfo_Acitvity;
-import com.android.laiquhulian.app.rongim_chat.SubConversationListFragment;
+import com.android.laiquhulian.app.main.SetSyseam_Activity;
 import com.android.laiquhulian.app.task.CommonTaskUtils;
+import com.android.laiquhulian.app.util.SessionService;
 import com.android.laiquhulian.app.wantto.Want2CityActivity;
 
 import stubserver.Accounts;
@@ -160,32 +165,88 @@ public class MessagesTest extends ServerTest {
 		return (ListView) a.findViewById(id);
 	}
 
+	/** The user logs in on this phone: MainActivity fetches the user's chat token and connects with it. */
+	void connectAs(Accounts.Account a) throws Exception {
+		loggedIn(a);
+		Robolectric.buildActivity(MainActivity.class).setup();
+		waitUntil(() -> server.chat.connected(String.valueOf(a.id)));
+	}
+
+	/** Log out in the settings (J09). */
+	static void logOut() throws Exception {
+		tap(open(SetSyseam_Activity.class), R.id.re_out_login);
+		ShadowDialog.getLatestDialog().findViewById(R.id.out_login).performClick();
+		assertEquals(StartLoginActivity.class.getName(), started().getComponent().getClassName());
+	}
+
+	/** Starts the Activity that the manifest picks for the intent, as Android does. */
+	static Activity screen(Intent intent) throws Exception {
+		ActivityInfo picked = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
+		return Robolectric.buildActivity(Class.forName(picked.name).asSubclass(Activity.class), intent).setup().get();
+	}
+
+	/** The messages that a conversation screen shows, oldest first. */
+	static List<String> shown(Activity chat) {
+		ListAdapter adapter = list(chat, android.R.id.list).getAdapter();
+		List<String> lines = new ArrayList<String>();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			lines.add(String.valueOf(adapter.getItem(i)));
+		}
+		return lines;
+	}
+
+	/** Types a line in a conversation screen, sends it and waits until the screen shows it. */
+	static void say(Activity chat, String line, String... shown) throws Exception {
+		type(chat, android.R.id.edit, line);
+		tap(chat, android.R.id.button1);
+		waitUntil(() -> shown(chat).equals(Arrays.asList(shown)));
+	}
+
+	/** The 消息 tab's chat list, once it shows one conversation: its title, latest message and unread count ("" none). */
+	static ListView chats(String title, String latest, String unread) throws Exception {
+		tap(open(Activity_Message.class), R.id.chat_layout);
+		ListView list = list(screen(started()), android.R.id.list);
+		waitUntil(() -> rows(list) == 1);
+		assertEquals(title, text(row(list, 0), android.R.id.text1));
+		assertEquals(latest, text(row(list, 0), android.R.id.text2));
+		View count = row(list, 0).findViewById(android.R.id.summary);
+		assertEquals(unread, count.getVisibility() == View.VISIBLE ? ((TextView) count).getText().toString() : "");
+		return list;
+	}
+
 	@Test
 	public void j39ChatWithAFriend() throws Exception {
 		befriend(me, ann);
+		connectAs(me);
 		new CommonTaskUtils(open(Activity.class)).getUser(String.valueOf(ann.id));
 		PersonInfo_Acitvity card = Robolectric.buildActivity(PersonInfo_Acitvity.class, started()).setup().get();
 
 		tap(card, R.id.statt_liaotian);
-		Intent chat = started();
-		assertEquals(Intent.ACTION_VIEW, chat.getAction());
-		assertEquals("/conversation/private", chat.getData().getPath());
-		assertEquals(String.valueOf(ann.id), chat.getData().getQueryParameter("targetId"));
-		assertEquals("安", chat.getData().getQueryParameter("title"));
+		Activity chat = screen(started());
+		assertEquals("安", text(chat.getWindow().getDecorView(), android.R.id.title));
+		say(chat, "你好", "阿游：你好");
 	}
 
+	/** After j39 on the same phone: 阿游 logs out, 安 logs in and answers from her chat list. */
 	@Test
 	public void j40ConversationListFromTheMessageTab() throws Exception {
-		tap(open(Activity_Message.class), R.id.chat_layout);
-		Intent list = started();
-		assertEquals(Uri.parse("rong://com.android.laiquhulian.app/conversationlist"), list.getData());
-		assertEquals(SubConversationListFragment.class.getName(),
-				RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(list, 0).activityInfo.name);
+		j39ChatWithAFriend();
+		logOut();
+		assertNull(SessionService.GetToken());
+		connectAs(ann); // a new token, her own
+
+		ListView list = chats("阿游", "你好", "1");
+		click(list, 0);
+		Activity chat = screen(started());
+		waitUntil(() -> shown(chat).equals(Arrays.asList("阿游：你好")));
+		say(chat, "你好呀", "阿游：你好", "安：你好呀");
+		chats("阿游", "你好呀", ""); // opened, so read
 	}
 
 	@Test
 	public void j41JoinAnActivitysGroupChat() throws Exception {
 		publish(ann);
+		connectAs(me);
 		AreaInfoList city = new AreaInfoList();
 		city.setAreaId(HANGZHOU);
 		city.setAreaName("杭州");
@@ -195,15 +256,20 @@ public class MessagesTest extends ServerTest {
 		waitUntil(() -> rows(list) == 1);
 
 		row(list, 0).findViewById(R.id.txt_join).performClick();
-		Uri chat = started().getData();
-		assertEquals("/conversation/group", chat.getPath());
-		assertEquals("想去活动", chat.getQueryParameter("title"));
-		String group = chat.getQueryParameter("targetId");
-		assertTrue(server.chat.group(group).contains(String.valueOf(ann.id)));
-		assertTrue(server.chat.group(group).contains(String.valueOf(me.id)));
+		Intent group = started();
 		// the activity's group: asked again, the same
 		row(list, 0).findViewById(R.id.txt_join).performClick();
-		assertEquals(group, started().getData().getQueryParameter("targetId"));
+		assertEquals(group.getData(), started().getData());
+		Activity chat = screen(group);
+		assertEquals("想去活动", text(chat.getWindow().getDecorView(), android.R.id.title));
+		say(chat, "大家好", "阿游：大家好");
+
+		logOut();
+		connectAs(ann);
+		click(chats("群聊", "大家好", "1"), 0);
+		Activity hers = screen(started());
+		waitUntil(() -> shown(hers).equals(Arrays.asList("阿游：大家好")));
+		say(hers, "好", "阿游：大家好", "安：好");
 	}
 
 	@Test
