@@ -135,7 +135,7 @@ public class Activity_Friends extends Activity implements View.OnClickListener {
 				User myuser=new User();
 				myuser.setQueryType(1);
 				myuser.setUserId(MyApplication.getInstance().getUser_2().getUserId());
-				myuser.setQueryParam(data.get(position).getLoginMobile());
+				myuser.setQueryParam(((ContactsList) adapter.getItem(position)).getLoginMobile());
 				searchUser(myuser);
 			}
 		});
@@ -172,6 +172,9 @@ public class Activity_Friends extends Activity implements View.OnClickListener {
 					} else {
 						runInMainThread(new Runnable() {
 							public void run() {
+								data.clear();
+								adapter.updateListView(data);
+								noData.setVisibility(View.VISIBLE);
 							}
 						});
 					}

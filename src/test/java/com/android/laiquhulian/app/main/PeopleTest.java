@@ -149,18 +149,19 @@ public class PeopleTest extends ServerTest {
 	public void contactsListShowsFriendsSearchesAndOpensTheProfile() throws Exception {
 		Accounts.Account a = me();
 		Accounts.Account b = other();
-		server.accounts.register("13700000003", "secret3", "路人");
+		server.accounts.register("13600000004", "secret4", "路人");
+		befriend(a, server.accounts.register("13700000003", "secret3", "老王"));
 		befriend(a, b);
 
 		Activity_Friends friends = Robolectric.buildActivity(Activity_Friends.class).setup().get();
-		ListView list = waitForRows((ListView) friends.findViewById(R.id.my_listview_lianxiren), 1);
-		assertEquals("小红", text(row(list, 0), R.id.lianxiren_name));
+		ListView list = waitForRows((ListView) friends.findViewById(R.id.my_listview_lianxiren), 2);
 		type(friends, R.id.input_search_query, "男");
 		assertEquals(0, list.getAdapter().getCount());
 		type(friends, R.id.input_search_query, "杭州");
 		assertEquals(1, list.getAdapter().getCount());
 
-		type(friends, R.id.input_search_query, "");
+		// the row the search shows, not the row in that place of the whole list
+		type(friends, R.id.input_search_query, "小红");
 		list.performItemClick(row(list, 0), 0, 0);
 		Intent card = started();
 		assertEquals("13900000002", shownUser(card).getMobilephone());
@@ -410,27 +411,28 @@ public class PeopleTest extends ServerTest {
 		assertEquals(String.valueOf(b.id), apply.getStringExtra("friendId"));
 	}
 
-	/** The profile card as the contacts list opens it, with its menu. */
-	private PersonInfo_Acitvity cardFromContacts() throws Exception {
-		Activity_Friends friends = Robolectric.buildActivity(Activity_Friends.class).setup().get();
-		ListView list = waitForRows((ListView) friends.findViewById(R.id.my_listview_lianxiren), 1);
-		list.performItemClick(row(list, 0), 0, 0);
-		return open(started());
-	}
-
 	@Test
 	public void deletingAFriendFromTheProfileMenu() throws Exception {
 		Accounts.Account a = me();
 		Accounts.Account b = other();
 		befriend(a, b);
 
-		PersonInfo_Acitvity card = cardFromContacts();
+		// the profile card as the contacts list opens it, with its menu
+		ActivityController<Activity_Friends> friends = Robolectric.buildActivity(Activity_Friends.class).setup();
+		ListView list = waitForRows((ListView) friends.get().findViewById(R.id.my_listview_lianxiren), 1);
+		list.performItemClick(row(list, 0), 0, 0);
+		PersonInfo_Acitvity card = open(started());
 		tap(card, R.id.title_but_right);
 		View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
 		assertEquals("删除好友", text(sheet, R.id.take_photo));
 		sheet.findViewById(R.id.take_photo).performClick();
 		assertEquals("删除好友成功", toast());
 		assertFalse(server.people.areFriends(a.id, b.id) || server.people.areFriends(b.id, a.id));
+
+		// back on the contacts list, the last friend is gone
+		friends.pause().resume();
+		waitForRows(list, 0);
+		assertEquals(View.VISIBLE, friends.get().findViewById(R.id.noData).getVisibility());
 	}
 
 	@Test
