@@ -370,7 +370,7 @@ public class Posts {
 					.setCommentNumber(p.comments.size()).setUserId(owner.id).setUserNickname(owner.nickname)
 					.setUserGender(owner.gender).setUserResident(owner.resident).setUserHeadResourcePath(owner.headUrl)
 					.setIsCurrentUser(p.ownerId == viewerId ? "1" : "0")
-					.setIsCurrentUserFriend(me != null && server.people.areFriends(me.id, p.ownerId) ? "1" : "0")
+					.setIsCurrentUserFriend(me != null && (p.ownerId == me.id || server.people.areFriends(me.id, p.ownerId)) ? "1" : "0")
 					.setIsPraise(p.praiseOf(viewerId) != null ? "1" : p.praisedOnce.contains(viewerId) ? "2" : "3");
 			for (String name : p.photos) {
 				item.addPhotoInfo(ReturnAllContentsProto.PhotoInfo.newBuilder().setPhotoResourcePath(Images.url(name))

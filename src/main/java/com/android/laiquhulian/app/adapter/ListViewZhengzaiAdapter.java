@@ -850,10 +850,10 @@ public class ListViewZhengzaiAdapter extends BaseAdapter {
 		if(listItems.get(pos).listimgs != null){
 			size=listItems.get(pos).listimgs.size();
 		}
-		// 四张图时第三个位置空着，点击位置要前移一位
+		// 四张图时第三个位置空着，其后的点击位置要前移一位
 		switch (size) {
 		case 4:
-			capa--;
+			if (capa > 2) capa--;
 			break;
 		default:
 			break;

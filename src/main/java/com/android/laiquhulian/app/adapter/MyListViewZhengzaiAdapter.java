@@ -731,7 +731,7 @@ public class MyListViewZhengzaiAdapter extends BaseAdapter {
 			data.add(listItems.get(myposition).listimgs.get(i).getPhotoResourcePath());
 		}
 
-		goCommentBig.putExtra("pos", picposition);
+		goCommentBig.putExtra("pos", data.size() == 4 && picposition > 2 ? picposition - 1 : picposition);
 		goCommentBig.putStringArrayListExtra("obj", data);
 		context.startActivity(goCommentBig);
 	}

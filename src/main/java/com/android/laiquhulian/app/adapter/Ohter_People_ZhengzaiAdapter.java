@@ -697,7 +697,7 @@ public void BigImageView(int positon,ListItemView listItemView9){
 	for (int i = 0; i < listItems.get(myposition).getListimgs().size(); i++) {
 		data.add(listItems.get(myposition).getListimgs().get(i).getPhotoResourcePath());
 	}
-	goCommentBig.putExtra("pos", positon);
+	goCommentBig.putExtra("pos", data.size() == 4 && positon > 2 ? positon - 1 : positon);
 	goCommentBig.putStringArrayListExtra("obj", data);
 	context.startActivity(goCommentBig);
 }

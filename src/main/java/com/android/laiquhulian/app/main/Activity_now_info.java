@@ -516,7 +516,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 
 		// Pages hold 20 items. A short page is the last one, so pull-load is turned off; a full
 		// page turns it on and advances the page index. For 45 comments the loads return 20, 20
-		// and 5. On page 1 the adapter is given commentlist; later pages only notify.
+		// and 5. On page 1 the adapter is given commentlist; later pages are appended to it.
 		if (list != null && list.size() > 0) {
 			commentlist.addAll(list);
 			if (requestComment.getPageIndex() == 1) {
@@ -524,7 +524,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 				commentadapter.notifyDataSetChanged();
 				myOnLoad(1);
 			} else {
-				commentadapter.notifyDataSetChanged();
+				commentadapter.updateList(list);
 			}
 			if (list.size() < 20) {
 				lv_comments.setPullLoadEnable(false);
@@ -656,6 +656,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 
 	@Override
 	public void onLoadMore() {
+		loadComment(requestComment);
 	}
 
 	private void myOnLoad(int set) {
@@ -822,6 +823,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 								commentlist.clear();
 								// Clears the reply hint set by ReplyHandler.
 								feedprofile_eet_editer.setHint("");
+								type_reply = 1;
 								commentadapter.clearList();
 								GetCommentList();
 							}
@@ -1241,6 +1243,12 @@ public class Activity_now_info extends ShareBaseActivity implements
 					img5.setTag(imageUrls.get(4).getSLPhotoResourcePath());
 					img6.setTag(imageUrls.get(5).getSLPhotoResourcePath());
 
+					if (!App_Util.isEmpty(imageUrls.get(0)
+							.getSLPhotoResourcePath()))
+						asyncImageLoader.addTask(imageUrls.get(0)
+								.getSLPhotoResourcePath(), img1);
+					else
+						img1.setImageResource(R.drawable.bannerbg);
 					if (!App_Util.isEmpty(imageUrls.get(1)
 							.getSLPhotoResourcePath()))
 						asyncImageLoader.addTask(imageUrls.get(1)
@@ -1298,7 +1306,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 		ArrayList<String> data = new ArrayList<String>();
 		for (int i = 0; i < myallcontents.listimgs.size(); i++)
 			data.add(myallcontents.listimgs.get(i).getPhotoResourcePath());
-		goCommentBig.putExtra("pos", positon);
+		goCommentBig.putExtra("pos", data.size() == 4 && positon > 2 ? positon - 1 : positon);
 		goCommentBig.putStringArrayListExtra("obj", data);
 		instance.startActivity(goCommentBig);
 	}

@@ -25,6 +25,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -133,6 +134,12 @@ public class PostsTest extends ServerTest {
 		return text(a.getWindow().getDecorView(), id);
 	}
 
+	/** Taps a photo cell and reads which photo the full-screen viewer is asked to open. */
+	static int tapped(View root, int img) throws Exception {
+		root.findViewById(img).performClick();
+		return started().getIntExtra("pos", -1);
+	}
+
 	static void waitRows(final ListView lv, final int n) throws Exception {
 		waitUntil(() -> rows(lv).size() == n);
 	}
@@ -229,25 +236,44 @@ public class PostsTest extends ServerTest {
 
 	@Test
 	public void j15j17DetailShowsPostPraisersAndComments() throws Exception {
-		int id = post(hong, "看日出", "30.25", "120.15", "a.jpg", "b.jpg");
+		String[] photos = { "6_a.jpg", "6_b.jpg", "6_c.jpg", "6_d.jpg", "6_e.jpg", "6_f.jpg" };
+		for (String name : photos) {
+			server.images.put(name, new byte[] { 1, 2, 3 });
+		}
+		int id = post(hong, "看日出", "30.25", "120.15", photos);
 		praise(gang, id, "1");
 		praise(ming, id, "1");
 		comment(gang, id, "真美");
+		for (int i = 2; i <= 21; i++) {
+			comment(hong, id, "第" + i + "条");
+		}
 		loggedIn(ming);
 		Activity_now_info detail = Robolectric.buildActivity(Activity_now_info.class, detailOf(id)).setup().get();
 		assertEquals("小红", text(detail, R.id.zhengzai_name));
 		assertEquals("看日出", text(detail, R.id.zhengzai_share_content));
 		assertEquals("西湖边", text(detail, R.id.zhengzai_adresscon));
 		assertEquals("2", text(detail, R.id.zhengzai_zan));
-		assertEquals("1", text(detail, R.id.zhengzai_comment));
-		assertEquals(View.VISIBLE, detail.findViewById(R.id.img2).getVisibility());
+		assertEquals("21", text(detail, R.id.zhengzai_comment));
+		// six thumbnails, each drawn
+		waitUntil(() -> {
+			for (int img : new int[] { R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5, R.id.img6 }) {
+				if (((ImageView) detail.findViewById(img)).getDrawable() == null) {
+					return false;
+				}
+			}
+			return true;
+		});
 
 		GridView grid = (GridView) detail.findViewById(R.id.lv_zans);
 		waitUntil(() -> grid.getAdapter().getCount() == 2);
 		ListView comments = (ListView) detail.findViewById(R.id.lv_comments);
-		waitRows(comments, 1);
+		waitRows(comments, 20);
 		assertEquals("真美", text(rows(comments).get(0), R.id.tv_user_comment));
 		assertEquals("阿刚", text(rows(comments).get(0), R.id.tv_user_name));
+		// the next page, from the list's foot
+		comments.getAdapter().getView(comments.getAdapter().getCount() - 1, null, comments).performClick();
+		waitRows(comments, 21);
+		assertEquals("第21条", text(rows(comments).get(20), R.id.tv_user_comment));
 
 		// 加好友 hands the author's id on to the friend request
 		tap(detail, R.id.zhengzai_add);
@@ -309,6 +335,8 @@ public class PostsTest extends ServerTest {
 		comment(hong, id, "真美");
 		loggedIn(ming);
 		Activity_now_info detail = Robolectric.buildActivity(Activity_now_info.class, detailOf(id)).setup().get();
+		// no 加好友 on my own post
+		assertEquals(View.GONE, detail.findViewById(R.id.zhengzai_add).getVisibility());
 		ListView comments = (ListView) detail.findViewById(R.id.lv_comments);
 		waitRows(comments, 1);
 		rows(comments).get(0).findViewById(R.id.tv_user_comment).performClick();
@@ -326,6 +354,12 @@ public class PostsTest extends ServerTest {
 		// the reloaded list shows the reply under the comment; tapping it answers the replier
 		waitUntil(() -> rows(comments).size() == 1 && rows((ListView) rows(comments).get(0)
 				.findViewById(R.id.lv_user_comment_replys)).size() == 1);
+		// after the reply, the next text is a comment on the post again
+		type(detail, R.id.feedprofile_eet_editer, "再看一次");
+		tap(detail, R.id.send_comment);
+		assertEquals("评论成功", toastOnce());
+		assertEquals("再看一次", server.posts.byId(id).comments.get(1).content);
+		waitRows(comments, 2);
 		View reply = rows((ListView) rows(comments).get(0).findViewById(R.id.lv_user_comment_replys)).get(0);
 		assertEquals("阿明", text(reply, R.id.tv_repler));
 		assertEquals("小红", text(reply, R.id.tv_be_repler));
@@ -355,7 +389,7 @@ public class PostsTest extends ServerTest {
 	public void j21PhotosFullScreen() throws Exception {
 		server.images.put("1_a.jpg", new byte[] { 1, 2, 3 });
 		server.images.put("1_b.jpg", new byte[] { 4, 5 });
-		post(hong, "两张", "", "", "1_a.jpg", "1_b.jpg");
+		int id = post(hong, "四张", "", "", "1_a.jpg", "1_b.jpg", "1_c.jpg", "1_d.jpg");
 		loggedIn(ming);
 		Activity_Coversation feed = Robolectric.buildActivity(Activity_Coversation.class).setup().get();
 		ListView lv = (ListView) feed.findViewById(R.id.frame_listview_zhengzai);
@@ -368,14 +402,30 @@ public class PostsTest extends ServerTest {
 			assertArrayEquals(new byte[] { 4, 5 }, in.readAllBytes());
 		}
 		CommentBigImageActivity big = Robolectric.buildActivity(CommentBigImageActivity.class, next).setup().get();
-		assertEquals("2 / 2", text(big, R.id.title_text));
+		assertEquals("2 / 4", text(big, R.id.title_text));
 		((ViewPager) big.findViewById(R.id.viewpager)).setCurrentItem(0);
-		assertEquals("1 / 2", text(big, R.id.title_text));
+		assertEquals("1 / 4", text(big, R.id.title_text));
+
+		// four photos sit in cells 1, 2, 4 and 5; each opens as itself, on every list of posts
+		assertEquals(0, tapped(rows(lv).get(0), R.id.img1));
+		assertEquals(3, tapped(rows(lv).get(0), R.id.img5));
+		Activity_now_info detail = Robolectric.buildActivity(Activity_now_info.class, detailOf(id)).setup().get();
+		assertEquals(3, tapped(detail.getWindow().getDecorView(), R.id.img5));
+		tap(detail, R.id.zhengzai_gengduolv);
+		ListView others = (ListView) Robolectric.buildActivity(OtherPeople_Contents.class, started()).setup().get()
+				.findViewById(R.id.frame_listview_zhengzai);
+		waitRows(others, 1);
+		assertEquals(3, tapped(rows(others).get(0), R.id.img5));
+		ListView his = (ListView) Robolectric.buildActivity(My2HisZzActivity.class,
+				new Intent().putExtra("userId", hong.id).putExtra("userName", "小红")).setup().get()
+				.findViewById(R.id.my_listview_nowstate);
+		waitRows(his, 1);
+		assertEquals(3, tapped(rows(his).get(0), R.id.img5));
 
 		// the scenery photos of a want-go page
 		WantGoResortInfo resort = new WantGoResortInfo();
 		List<WantGoResourceInfo> photos = new ArrayList<WantGoResourceInfo>();
-		for (String u : urls) {
+		for (String u : urls.subList(0, 2)) {
 			WantGoResourceInfo p = new WantGoResourceInfo();
 			p.setScenicSpotUrl(u);
 			photos.add(p);
