@@ -51,8 +51,8 @@ public class WantGo {
 
 	/** publishStatus, as the detail screen reads it */
 	public static final int OPEN = 1, CLOSED = 2, EXPIRED = 3, DELETED = 4;
-	/** getWangGoPublishInfo's page when the request names none */
-	static final int PAGE = 10;
+	/** getWangGoPublishInfo's page when the request names none: all */
+	static final int PAGE = Integer.MAX_VALUE;
 	static final String REGIONS = "src/main/assets/city1.json";
 
 	public static class Activity {

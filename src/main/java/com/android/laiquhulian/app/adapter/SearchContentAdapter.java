@@ -320,8 +320,8 @@ public class SearchContentAdapter extends BaseAdapter {
 				// cannot start another request meanwhile.
 				wantToGo.setClickable(false);
 				beenTo.setClickable(false);
-				// Serializes the shared request together with this adapter's type.
-				result=ApiClient.getLoader("http://api.travelapp.example:9099/peachHeartEdit",ByteProto.changeRedHert(request, type)).changeWant2Been();
+				// Serializes the shared request; changeRedHert's type is 1 for a city, 0 for a scenery.
+				result=ApiClient.getLoader("http://api.travelapp.example:9099/peachHeartEdit",ByteProto.changeRedHert(request, 1 - type)).changeWant2Been();
 				return result;
 			}
 

@@ -1486,6 +1486,7 @@ public class ApiClient {
 		// user blocks. Any other value fills only the want-go list. A null first throws inside the
 		// try; the catch prints the trace and the result comes back with no want-go list set.
 		WantToGoInfoObj resultData = new WantToGoInfoObj();
+		resultData.setRequestFirst(first);
 		WantGoProto.WantGoInfoObj data;
 		WantGoAreaInfo wantGoAreaInfo = new WantGoAreaInfo();
 		WantGoResortInfo wantGoResortInfo = new WantGoResortInfo();

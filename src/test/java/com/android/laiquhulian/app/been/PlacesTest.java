@@ -239,6 +239,11 @@ public class PlacesTest extends ServerTest {
 		tap(search, R.id.search);
 		waitUntil(() -> names(row(list, 1)).size() == 2);
 		assertEquals("[西湖, 灵隐寺]", names(row(list, 1)).toString());
+
+		// J54 from the search: marks a city and a scenery on the server
+		inner(row(list, 0), 0).findViewById(R.id.been_want_to_go).performClick();
+		inner(row(list, 1), 0).findViewById(R.id.been_to).performClick();
+		waitUntil(() -> places.city(HANGZHOU).wantGo.contains(me.id) && places.scenery(XIHU).been.contains(me.id));
 	}
 
 	@Test

@@ -114,6 +114,11 @@ public class WantGoTest extends ServerTest {
 		return list.getAdapter().getView(list.getHeaderViewsCount() + position, null, list);
 	}
 
+	/** Pull-up "load more": the footer's tap. */
+	static void loadMore(ListView list) {
+		list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).performClick();
+	}
+
 	static int rows(ListView list) {
 		ListAdapter adapter = list.getAdapter();
 		return adapter == null ? 0 : adapter.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
@@ -144,12 +149,18 @@ public class WantGoTest extends ServerTest {
 	@Test
 	public void j62CityPageShowsItsActivities() throws Exception {
 		server.places.city(HANGZHOU).wantGo.add(ann.id);
+		for (int i = 1; i <= 4; i++) {
+			publish(ann, "第" + i + "个");
+		}
 		publish(ann, "一起去西湖");
 		publish(me, "灵隐寺烧香");
 
 		Want2CityActivity page = hangzhou();
 		ListView list = (ListView) page.findViewById(R.id.mListView);
-		waitUntil(() -> rows(list) == 2);
+		waitUntil(() -> rows(list) == 5);
+		loadMore(list);
+		waitUntil(() -> rows(list) == 6);
+		assertEquals("第1个", text(row(list, 5), R.id.tv_content));
 
 		assertEquals("1人", text(row(list, -1), R.id.tv_been_people_num));
 		View mine = row(list, 0), hers = row(list, 1);
@@ -167,6 +178,9 @@ public class WantGoTest extends ServerTest {
 
 	@Test
 	public void j63SceneryPageShowsItsActivities() throws Exception {
+		for (int i = 1; i <= 5; i++) {
+			publish(ann, "2", String.valueOf(XIHU), NEXT_YEAR + "-5-1", NEXT_YEAR + "-5-2", "第" + i + "个");
+		}
 		publish(ann, "2", String.valueOf(XIHU), NEXT_YEAR + "-5-1", NEXT_YEAR + "-5-2", "夜游西湖");
 		publish(ann, "看城市");
 		WantGoResourceInfo xihu = new WantGoResourceInfo();
@@ -175,7 +189,10 @@ public class WantGoTest extends ServerTest {
 		Want2SceneryActivity page = open(Want2SceneryActivity.class,
 				intent(Want2SceneryActivity.class).putExtra("scenery", xihu));
 		ListView list = (ListView) page.findViewById(R.id.mListView);
-		waitUntil(() -> rows(list) == 1);
+		waitUntil(() -> rows(list) == 5);
+		loadMore(list);
+		waitUntil(() -> rows(list) == 6);
+		assertEquals("第1个", text(row(list, 5), R.id.tv_content));
 
 		assertEquals("共3张图片", text(row(list, -1), R.id.img_count));
 		assertEquals("夜游西湖", text(row(list, 0), R.id.tv_content));
@@ -362,11 +379,15 @@ public class WantGoTest extends ServerTest {
 
 	@Test
 	public void j72AnotherUsersActivities() throws Exception {
+		for (int i = 1; i <= 10; i++) {
+			publish(ann, "第" + i + "个");
+		}
 		publish(ann, "她想去杭州");
 		publish(me, "我的");
 		TaWantoActivity ta = open(TaWantoActivity.class, intent(TaWantoActivity.class).putExtra("queryId", ann.id));
 		ListView list = (ListView) ta.findViewById(R.id.mListView);
-		waitUntil(() -> rows(list) == 1);
+		waitUntil(() -> rows(list) == 11);
+		assertEquals("第1个", text(row(list, 10), R.id.tv_content));
 
 		assertEquals("她想去杭州", text(row(list, 0), R.id.tv_content));
 		assertEquals("安", text(row(list, 0), R.id.user_name));
