@@ -321,7 +321,7 @@ public class Accounts {
 		UserProto.User.Builder b = UserProto.User.newBuilder().setUserId(String.valueOf(a.id))
 				.setAccountId(String.valueOf(100000 + a.id)).setMobilephone(a.mobile)
 				.setNickname(a.nickname).setGender(a.gender).setBirthday(a.birthday)
-				.setResident(a.resident).setSignature(a.signature).setJob(a.job)
+				.setResident(server.wantGo.region(a.resident)).setSignature(a.signature).setJob(a.job)
 				.setHeadUrl(a.headUrl).setRegisterTime(a.registerTime);
 		// photo URLs as the app reads them back: <url of the name>@<processing suffix>
 		for (String name : a.photos) {

@@ -166,8 +166,8 @@ public class People {
 				.setOperatorType("1").setOperatorCode(String.valueOf(100000 + a.id))
 				.setLastLoginTime(a.lastSeen == 0 ? "" : time(a.lastSeen)).setLoginIp(a.loginIp)
 				.setNickname(a.nickname).setHeadUrl(a.headUrl).setGender(a.gender).setProfession(a.job)
-				.setBirth(a.birthday).setResident(a.resident).setSignature(a.signature)
-				.setLoginStatus(a.online ? "1" : "0").setProvinceCode(a.resident).setProvinceName(a.resident);
+				.setBirth(a.birthday).setResident(server.wantGo.region(a.resident)).setSignature(a.signature)
+				.setLoginStatus(a.online ? "1" : "0").setProvinceCode(a.resident).setProvinceName(server.wantGo.region(a.resident));
 	}
 
 	byte[] getContactsList(byte[] body) throws Exception {
@@ -377,7 +377,7 @@ public class People {
 			seen.add(a.id);
 			b.addFriendRecommendList(InfoProto.FriendRecommendList.newBuilder().setUserId(String.valueOf(a.id))
 					.setAccountId(String.valueOf(100000 + a.id)).setNickname(a.nickname).setGender(a.gender)
-					.setBirthday(a.birthday).setMobilephone(a.mobile).setJob(a.job).setResident(a.resident)
+					.setBirthday(a.birthday).setMobilephone(a.mobile).setJob(a.job).setResident(server.wantGo.region(a.resident))
 					.setRegisterTime(a.registerTime).setSignature(a.signature).setHeadUrl(a.headUrl).setReType("1")
 					.setRemark(i < names.length && !names[i].isEmpty() ? names[i] : a.mobile)
 					.setRelationStatus(pendingRequest(me.id, a.id) != null ? "2" : "1"));

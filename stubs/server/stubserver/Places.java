@@ -381,7 +381,7 @@ public class Places {
 					.newBuilder().setCommentId(r.id).setCommentUserId(r.userId).setCommentScore(r.score)
 					.setIsMyComment(r.userId == user ? "1" : "2").setPublishContent(r.content)
 					.setPublishTime(time(r.time)).setCommentHeadUrl(a.headUrl).setUserNickName(a.nickname)
-					.setUserGender(a.gender).setResidencePlace(a.resident);
+					.setUserGender(a.gender).setResidencePlace(server.wantGo.region(a.resident));
 			for (String url : r.photos) {
 				c.addCommentPhotoList(photoOf(url));
 			}
@@ -525,7 +525,7 @@ public class Places {
 					.newBuilder().setCommentId(r.id).setCommentUserId(r.userId).setCommentScore(r.score)
 					.setType(r.place.type()).setCityOrResortId(r.place.id).setCityOrResortName(r.place.name)
 					.setPublishContent(r.content).setPublishTime(time(r.time)).setCommentHeadUrl(a.headUrl)
-					.setUserNickName(a.nickname).setUserGender(a.gender).setResidencePlace(a.resident);
+					.setUserNickName(a.nickname).setUserGender(a.gender).setResidencePlace(server.wantGo.region(a.resident));
 			for (String url : r.photos) {
 				c.addCommentPhotoList(ReturnMyBeenThereProto.CommentPhotoList.newBuilder().setCommentPhotoUrl(url)
 						.setSlCommentPhotoUrl(url).setType("1"));

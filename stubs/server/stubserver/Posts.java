@@ -254,7 +254,7 @@ public class Posts {
 		for (Praise praise : slice(newest, req.getPage().getPageIndex(), req.getPage().getPageSize())) {
 			Accounts.Account a = server.accounts.byId(praise.userId);
 			PraiseUsersProto.PraiseUserInfo.Builder user = PraiseUsersProto.PraiseUserInfo.newBuilder()
-					.setUserId(a.id).setNickname(a.nickname).setGender(a.gender).setResident(a.resident)
+					.setUserId(a.id).setNickname(a.nickname).setGender(a.gender).setResident(server.wantGo.region(a.resident))
 					.setResourceInfo(PraiseUsersProto.PraiseResourceInfo.newBuilder().setUrl(a.headUrl));
 			reply.addPraiseInfo(PraiseUsersProto.PPraiseInfo.newBuilder().setPraiseId(praise.id)
 					.setAddedTime(date(praise.time))
@@ -368,7 +368,7 @@ public class Posts {
 					.newBuilder().setContentId(p.id).setContent(p.content).setContentDate(date(p.time))
 					.setGisInfo(p.place).setContentPhotoNumber(p.photos.size()).setPraiseNumber(p.praises.size())
 					.setCommentNumber(p.comments.size()).setUserId(owner.id).setUserNickname(owner.nickname)
-					.setUserGender(owner.gender).setUserResident(owner.resident).setUserHeadResourcePath(owner.headUrl)
+					.setUserGender(owner.gender).setUserResident(server.wantGo.region(owner.resident)).setUserHeadResourcePath(owner.headUrl)
 					.setIsCurrentUser(p.ownerId == viewerId ? "1" : "0")
 					.setIsCurrentUserFriend(me != null && server.people.areFriends(me.id, p.ownerId) ? "1" : "0")
 					.setIsPraise(p.praiseOf(viewerId) != null ? "1" : p.praisedOnce.contains(viewerId) ? "2" : "3");

@@ -192,7 +192,7 @@ public class WantGo {
 
 	WantGoProto.WantGoOperatorInfo.Builder operator(Accounts.Account u) {
 		return WantGoProto.WantGoOperatorInfo.newBuilder().setGender(u.gender).setHeadUrl(u.headUrl)
-				.setOnline(u.online ? "1" : "0").setOperatorId(u.id).setResident(u.resident).setUserName(u.nickname);
+				.setOnline(u.online ? "1" : "0").setOperatorId(u.id).setResident(region(u.resident)).setUserName(u.nickname);
 	}
 
 	WantGoProto.WantGoResourceInfo.Builder resource(String name, String url, int spotId) {
@@ -397,7 +397,7 @@ public class WantGo {
 
 	MyWantGo.UserInfo.Builder user(Accounts.Account u) {
 		return MyWantGo.UserInfo.newBuilder().setOperatorId(u.id).setNickname(u.nickname).setGender(u.gender)
-				.setProfession(u.job).setResident(u.resident).setResourcePath(u.headUrl)
+				.setProfession(u.job).setResident(region(u.resident)).setResourcePath(u.headUrl)
 				.setLoginStatus(u.online ? "1" : "0");
 	}
 

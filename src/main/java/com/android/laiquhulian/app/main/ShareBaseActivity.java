@@ -29,7 +29,7 @@ public class ShareBaseActivity extends BaseActivity {
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_SUBJECT, title);
-		intent.putExtra(Intent.EXTRA_TEXT, content + " " + targetUrl);
+		intent.putExtra(Intent.EXTRA_TEXT, (title + " " + content).trim() + " " + targetUrl);
 		startActivity(Intent.createChooser(intent, getString(R.string.share)));
 	}
 

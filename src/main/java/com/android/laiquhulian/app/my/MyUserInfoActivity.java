@@ -248,7 +248,7 @@ public class MyUserInfoActivity extends BaseActivity implements
 						ids.append(resourceIds.get(i) + ",");
 				}
 				editResult = ApiClient.getLoader("http://app-server.example:9099/updatePortrait",
-						ByteProto.updatePortrait(ids.substring(0,
+						ByteProto.updatePortrait(ids.length() == 0 ? "" : ids.substring(0,
 								ids.lastIndexOf(",")))).updatePortrait();
 				return editResult;
 			}
@@ -257,7 +257,10 @@ public class MyUserInfoActivity extends BaseActivity implements
 			public void after(UserReturnMessage result) {
 				if (result.getStatus() == MessageEnum.MY_OPERATE_SUCCESS
 						.getCode()) {
-					SessionService.saveSession(result.getUser());
+					// 只把照片带进内存里的用户: 回复里的其他资料可能早于同时保存的修改
+					MyApplication.getInstance().getUser_2().setResourceList(result.getUser().getResourceList());
+					MyApplication.getInstance().getUser_2().setHeadUrl(result.getUser().getHeadUrl());
+					SessionService.saveSession(MyApplication.getInstance().getUser_2());
 
 					if (saveImgIds) {
 						saveImgIds = false;
@@ -270,6 +273,9 @@ public class MyUserInfoActivity extends BaseActivity implements
 									currentIndex,
 									result.getUser().getResourceList()
 											.get(currentIndex).getUrl());
+							if (strList.size() > 8) {// 满8张不再添加
+								strList.remove("add");
+							}
 							adapter.notifyDataSetChanged();
 						}
 

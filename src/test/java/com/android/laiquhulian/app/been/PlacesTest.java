@@ -244,6 +244,7 @@ public class PlacesTest extends ServerTest {
 	@Test
 	public void j55CityPageShowsReviewsPeopleAndScenery() throws Exception {
 		Accounts.Account ann = server.accounts.register("13900000002", "secret2", "安");
+		ann.resident = HANGZHOU;
 		review(ann, HANGZHOU, 0, 4, "西湖边走了一天");
 		review(server.accounts.register("13900000003", "secret3", "波"), HANGZHOU, 0, 2, "人太多");
 
@@ -258,6 +259,7 @@ public class PlacesTest extends ServerTest {
 		assertEquals(2, ((AdapterView<?>) head.findViewById(R.id.been_scenery_num)).getAdapter().getCount());
 		assertEquals("[波, 安]", names(list, R.id.user_name).toString());
 		assertEquals("西湖边走了一天", text(row(list, 1), R.id.comment_content));
+		assertEquals("杭州", text(row(list, 1), R.id.sex_adress));
 		assertEquals(View.GONE, row(list, 1).findViewById(R.id.del_join).getVisibility());
 	}
 
@@ -409,6 +411,7 @@ public class PlacesTest extends ServerTest {
 		}
 		review(me, HANGZHOU, 0, 3, "城 杭州");
 		review(me, "xs0000000001", 0, 3, "城 北京");
+		me.resident = HANGZHOU;
 
 		MyBeenToActivity mine = Robolectric.buildActivity(MyBeenToActivity.class).setup().get();
 		ListView list = list(mine, R.id.comment_listview);
@@ -419,6 +422,7 @@ public class PlacesTest extends ServerTest {
 		assertEquals(11, markers.size());
 		assertEquals(30.2741, ((MarkerOptions) markers.get(0)).getPosition().latitude, 1e-6);
 		assertEquals("[城 北京, 城 杭州]", names(list, R.id.comment_content).subList(0, 2).toString());
+		assertEquals("杭州", text(row(list, 0), R.id.sex_adress));
 		loadMore(list);
 		waitUntil(() -> rows(list) == 11);
 		assertEquals("景 西湖", text(row(list, 10), R.id.comment_content));

@@ -76,7 +76,7 @@ public class PeopleTest extends ServerTest {
 		Accounts.Account b = server.accounts.register("13900000002", "secret2", "小红");
 		b.gender = "2";
 		b.job = "导游";
-		b.resident = "杭州";
+		b.resident = "xs00000001b1"; // 杭州
 		return b;
 	}
 
@@ -135,6 +135,7 @@ public class PeopleTest extends ServerTest {
 		assertEquals(String.valueOf(100000 + b.id), text(card, R.id.tv_zhanghao));
 		assertEquals("女", text(card, R.id.tv_xingbiecon));
 		assertEquals("导游", text(card, R.id.tv_zhiye_con));
+		assertEquals("杭州", text(card, R.id.tv_changzhudi_con));
 		assertEquals("暂无", text(card, R.id.tv_sign));
 		assertEquals(View.VISIBLE, card.findViewById(R.id.my_buttom_view).getVisibility());
 
@@ -155,6 +156,7 @@ public class PeopleTest extends ServerTest {
 		Activity_Friends friends = Robolectric.buildActivity(Activity_Friends.class).setup().get();
 		ListView list = waitForRows((ListView) friends.findViewById(R.id.my_listview_lianxiren), 1);
 		assertEquals("小红", text(row(list, 0), R.id.lianxiren_name));
+		assertEquals("杭州", text(row(list, 0), R.id.lianxiren_nianling));
 		type(friends, R.id.input_search_query, "男");
 		assertEquals(0, list.getAdapter().getCount());
 		type(friends, R.id.input_search_query, "杭州");

@@ -65,6 +65,7 @@ public class PostsTest extends ServerTest {
 		ming.gender = "1";
 		hong = server.accounts.register("13800000002", "secret2", "小红");
 		hong.gender = "2";
+		hong.resident = "xs00000001b1"; // 杭州
 		gang = server.accounts.register("13800000003", "secret3", "阿刚");
 		gang.gender = "2";
 		App_Util.ZhengZaiList_Info = 1;
@@ -164,6 +165,7 @@ public class PostsTest extends ServerTest {
 		View first = rows(lv).get(0);
 		assertEquals("看日出", text(first, R.id.zhengzai_share_content));
 		assertEquals("小红", text(first, R.id.zhengzai_name));
+		assertEquals("  杭州", text(first, R.id.zhengzai_info));
 		assertEquals(View.GONE, first.findViewById(R.id.zhengzai_del).getVisibility());
 		assertEquals(View.VISIBLE, rows(lv).get(1).findViewById(R.id.zhengzai_del).getVisibility());
 
@@ -401,7 +403,7 @@ public class PostsTest extends ServerTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("看看我“正在”哪儿嗨", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT)
-				.matches("看日出 http://.*getMobileExtendContentInfo\\.do\\?appContentId=" + id));
+				.matches("看看我“正在”哪儿嗨 看日出 http://.*getMobileExtendContentInfo\\.do\\?appContentId=" + id));
 	}
 
 	@Test

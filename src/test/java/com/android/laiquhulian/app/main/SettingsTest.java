@@ -138,7 +138,7 @@ public class SettingsTest extends ServerTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)
-				.contains("http://www.app-host.example/Laiqu/mobileExtend/download.html"));
+		assertEquals("【示例应用-去旅行，趣遇见】我在这，搜“昵称”加我 http://www.app-host.example/Laiqu/mobileExtend/download.html",
+				send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 }

@@ -19,6 +19,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,6 +29,7 @@ import android.widget.TextView;
 
 import com.android.laiquhulian.app.R;
 import com.android.laiquhulian.app.ServerTest;
+import com.android.laiquhulian.app.application.MyApplication;
 import com.android.laiquhulian.app.entity.Resource;
 import com.android.laiquhulian.app.entity.User;
 import com.android.laiquhulian.app.entity.xml.CityVo;
@@ -42,6 +44,7 @@ import com.android.laiquhulian.app.util.SessionService;
 import datetime.DateTime;
 
 import stubserver.Accounts;
+import stubserver.Images;
 
 /** J74–J80: my summary on the 我的 tab, my photos and my profile fields. */
 public class MyInfoTest extends ServerTest {
@@ -130,6 +133,39 @@ public class MyInfoTest extends ServerTest {
 		waitUntil(() -> me.photos.size() == 1);
 		assertEquals(Arrays.asList(second), me.photos);
 		waitUntil(() -> SessionService.restoreFromSharedPreferences().getResourceList().size() == 1);
+		// 删掉最后一张, 保存: 服务器上也没有了
+		tap(info, R.id.title_right_text);
+		grid.performItemClick(null, 0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		info.findViewById(103).performClick(); // 删除
+		tap(info, R.id.title_right_text);
+		waitUntil(() -> me.photos.isEmpty());
+	}
+
+	@Test
+	public void theWallHoldsEightPhotos() throws Exception {
+		Accounts.Account me = withPhotos("13800000029", 7);
+		loggedIn(me);
+		MyUserInfoActivity info = Robolectric.buildActivity(MyUserInfoActivity.class).setup().get();
+		GridView grid = (GridView) info.findViewById(R.id.head_grid);
+		waitUntil(() -> info.isCanUp);
+		tap(info, R.id.title_right_text);
+		assertEquals("add", grid.getAdapter().getItem(7));
+		choosePhoto(info, 7);
+		waitUntil(() -> me.photos.size() == 8 && info.EditHeadTask.getStatus() == AsyncTask.Status.FINISHED);
+		assertEquals(8, grid.getAdapter().getCount()); // 没有第9格"添加"
+	}
+
+	/** An account as J03 makes it: with its photos (the first is the head photo), the home city 北京 as its code. */
+	private Accounts.Account withPhotos(String mobile, int photos) {
+		Accounts.Account me = server.accounts.register(mobile, "secret1", "旅行者");
+		for (int i = 0; i < photos; i++) {
+			server.images.put(mobile + "_" + i + ".jpg", new byte[] { 1, 2, 3 });
+			me.photos.add(mobile + "_" + i + ".jpg");
+		}
+		me.headUrl = Images.url(me.photos.get(0));
+		me.resident = "xs0000000001";
+		return me;
 	}
 
 	/** Logged in, on my info screen in edit mode. */
@@ -150,15 +186,22 @@ public class MyInfoTest extends ServerTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 	}
 
-	/** Saves and waits until the stored session passes the check. */
-	private static void saved(MyUserInfoActivity info, Predicate<User> check) throws Exception {
+	/**
+	 * Saves and waits for both answers (photos and fields) and a stored session that passes the check; 我 reopened
+	 * shows the value, and again after a restart (the session read back).
+	 */
+	private static void saved(MyUserInfoActivity info, Predicate<User> check, int id, String shown) throws Exception {
 		tap(info, R.id.title_right_text);
-		waitUntil(() -> check.test(SessionService.restoreFromSharedPreferences()));
+		waitUntil(() -> info.EditHeadTask.getStatus() == AsyncTask.Status.FINISHED
+				&& check.test(SessionService.restoreFromSharedPreferences()));
+		assertEquals(shown, text(Robolectric.buildActivity(MyUserInfoActivity.class).setup().get(), id));
+		MyApplication.getInstance().restoreSession();
+		assertEquals(shown, text(Robolectric.buildActivity(MyUserInfoActivity.class).setup().get(), id));
 	}
 
 	@Test
 	public void nicknameChangedAndShownOnTheProfileCard() throws Exception {
-		Accounts.Account me = server.accounts.register("13800000023", "secret1", "旅行者");
+		Accounts.Account me = withPhotos("13800000023", 1);
 		MyUserInfoActivity info = editing(me);
 		tap(info, R.id.re_name);
 		Intent rename = shadowOf(info).getNextStartedActivityForResult().intent;
@@ -169,7 +212,7 @@ public class MyInfoTest extends ServerTest {
 		assertTrue(nick.isFinishing());
 		shadowOf(info).receiveResult(rename, shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());
 		assertEquals("老王", text(info, R.id.tv_name));
-		saved(info, u -> "老王".equals(u.getNickname()));
+		saved(info, u -> "老王".equals(u.getNickname()), R.id.tv_name, "老王");
 		assertEquals("老王", me.nickname);
 		Activity_Profile profile = Robolectric.buildActivity(Activity_Profile.class).setup().get();
 		assertEquals("老王", text(profile, R.id.tv_name));
@@ -177,7 +220,7 @@ public class MyInfoTest extends ServerTest {
 
 	@Test
 	public void signatureChanged() throws Exception {
-		Accounts.Account me = server.accounts.register("13800000024", "secret1", "旅行者");
+		Accounts.Account me = withPhotos("13800000024", 1);
 		me.job = "金融";
 		me.birthday = "1985-03-02";
 		MyUserInfoActivity info = editing(me);
@@ -188,7 +231,7 @@ public class MyInfoTest extends ServerTest {
 		tap(sign, R.id.title_right);
 		shadowOf(info).receiveResult(resign, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
 		assertEquals("在路上", text(info, R.id.tv_sign));
-		saved(info, u -> "在路上".equals(u.getSignature()));
+		saved(info, u -> "在路上".equals(u.getSignature()), R.id.tv_sign, "在路上");
 		assertEquals("在路上", me.signature);
 		// 只改发来的字段
 		assertEquals("金融", me.job);
@@ -197,42 +240,44 @@ public class MyInfoTest extends ServerTest {
 
 	@Test
 	public void birthdayPicked() throws Exception {
-		Accounts.Account me = server.accounts.register("13800000025", "secret1", "旅行者");
+		Accounts.Account me = withPhotos("13800000025", 1);
 		MyUserInfoActivity info = editing(me);
 		tap(info, R.id.re_nianling);
 		turn(R.id.wheel_view_date, 1990 - 1960);
 		turn(R.id.wheel_view_hour, 0); // 1月
 		turn(R.id.wheel_view_minute, 30); // 31日
 		ShadowDialog.getLatestDialog().findViewById(R.id.queding).performClick();
-		assertEquals((new DateTime().getYear() - 1990) + "岁", text(info, R.id.tv_nianling_con));
-		saved(info, u -> "1990-01-31".equals(u.getBirthday()));
+		String age = (new DateTime().getYear() - 1990) + "岁";
+		assertEquals(age, text(info, R.id.tv_nianling_con));
+		saved(info, u -> "1990-01-31".equals(u.getBirthday()), R.id.tv_nianling_con, age);
 		assertEquals("1990-01-31", me.birthday);
 	}
 
 	@Test
 	public void occupationPicked() throws Exception {
-		Accounts.Account me = server.accounts.register("13800000026", "secret1", "旅行者");
+		Accounts.Account me = withPhotos("13800000026", 1);
 		MyUserInfoActivity info = editing(me);
 		tap(info, R.id.re_zhiye);
 		turn(R.id.wheel_view_zhiye, 2);
 		assertEquals("教育", text(info, R.id.tv_zhiye_con));
-		saved(info, u -> "教育".equals(u.getJob()));
+		saved(info, u -> "教育".equals(u.getJob()), R.id.tv_zhiye_con, "教育");
 		assertEquals("教育", me.job);
 	}
 
 	@Test
 	public void homeCityPicked() throws Exception {
-		Accounts.Account me = server.accounts.register("13800000027", "secret1", "旅行者");
+		Accounts.Account me = withPhotos("13800000027", 1);
 		// opened twice, the screen still lists each province once
 		editing(me).finish();
 		waitUntil(() -> MAdressPicker.provice.size() == MAdressPicker.data.size());
 		MyUserInfoActivity info = editing(me);
 		waitUntil(() -> MAdressPicker.provice.size() == MAdressPicker.data.size());
+		assertEquals("北京", text(info, R.id.tv_changzhudi_con));
 		tap(info, R.id.re_changzhudi);
 		turn(R.id.wheel_view_province, 4); // 广东
 		turn(R.id.wheel_view_city, 1);
 		assertEquals("广东-深圳", text(info, R.id.tv_changzhudi_con));
-		saved(info, u -> "广东-深圳".equals(u.getResident()));
+		saved(info, u -> "广东-深圳".equals(u.getResident()), R.id.tv_changzhudi_con, "广东-深圳");
 		assertEquals(cityCode("深圳"), me.resident);
 	}
 
@@ -250,7 +295,7 @@ public class MyInfoTest extends ServerTest {
 
 	@Test
 	public void inputChecks() throws Exception {
-		Accounts.Account me = server.accounts.register("13800000028", "secret1", "旅行者");
+		Accounts.Account me = withPhotos("13800000028", 1);
 		MyUserInfoActivity info = editing(me);
 		// 昵称不能为空
 		tap(info, R.id.re_name);

@@ -144,6 +144,7 @@ public class WantGoTest extends ServerTest {
 	@Test
 	public void j62CityPageShowsItsActivities() throws Exception {
 		server.places.city(HANGZHOU).wantGo.add(ann.id);
+		ann.resident = HANGZHOU;
 		publish(ann, "一起去西湖");
 		publish(me, "灵隐寺烧香");
 
@@ -157,6 +158,7 @@ public class WantGoTest extends ServerTest {
 		assertEquals("删除", text(mine, R.id.del_join));
 		assertEquals("安", text(hers, R.id.user_name));
 		assertEquals("北京-杭州", text(hers, R.id.tv_lx));
+		assertEquals("杭州", text(hers, R.id.sex_adress));
 		assertEquals(NEXT_YEAR + "-3-1至" + NEXT_YEAR + "-3-5", text(hers, R.id.tv_time));
 		assertEquals(View.GONE, hers.findViewById(R.id.del_join).getVisibility());
 		tap(page, R.id.title_right_text);
@@ -222,12 +224,14 @@ public class WantGoTest extends ServerTest {
 
 	@Test
 	public void j65DetailByRole() throws Exception {
+		ann.resident = HANGZHOU;
 		WantGo.Activity a = joined(ann, server.accounts.register("13900000003", "secret3", "波"));
 
 		SeeDetailActivity visitor = detail(a);
 		assertEquals("北京-杭州", text(visitor, R.id.text_lx));
 		assertEquals("同游西湖", text(visitor, R.id.text_ms));
 		assertEquals("安", text(visitor, R.id.user_name));
+		assertEquals("杭州", text(visitor, R.id.sex_adress));
 		assertEquals("已加入(1)", text(visitor, R.id.join_num));
 		assertEquals("申请加入", text(visitor, R.id.close_activities));
 		assertEquals(View.GONE, visitor.findViewById(R.id.title_right_text).getVisibility());
@@ -384,7 +388,7 @@ public class WantGoTest extends ServerTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("一起去西湖 "));
+		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("我想去这里，你去吗？ 一起去西湖 "));
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("getMobileExtendWantGoInfo.do?contentId=" + a.id));
 	}
 
