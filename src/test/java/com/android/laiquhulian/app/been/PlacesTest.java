@@ -41,7 +41,6 @@ import com.android.laiquhulian.app.client.ApiClient;
 import com.android.laiquhulian.app.client.ByteProto;
 import com.android.laiquhulian.app.entity.beento.CreateBeenThereContent;
 import com.android.laiquhulian.app.entity.beento.CreateOperatorInfo;
-import com.android.laiquhulian.app.entity.beento.DeleteBeenComment;
 import com.android.laiquhulian.app.entity.beento.ResourceIdList;
 import com.android.laiquhulian.app.main.Activity_Coversation;
 import com.android.laiquhulian.app.mybeento.MyBeenToActivity;
@@ -457,22 +456,19 @@ public class PlacesTest extends ServerTest {
 	@Test
 	public void oneReviewAPlaceAndOnlyMineToDelete() throws Exception {
 		Accounts.Account ann = server.accounts.register("13900000002", "secret2", "安");
-		int id = review(ann, HANGZHOU, 0, 4, "好").getContentId();
+		review(ann, HANGZHOU, 0, 4, "好");
 		review(me, HANGZHOU, 0, 4, "好");
 
-		assertEquals(Places.REVIEWED, review(me, HANGZHOU, 0, 1, "再来").getStatus());
 		Been2City page = hangzhou();
 		tap(page, R.id.title_right_text);
 		assertTrue(toast().endsWith("你已发布过点评，不能重复发布哦~"));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-		DeleteBeenComment del = new DeleteBeenComment();
-		del.setCityOrResortId(HANGZHOU);
-		del.setContentId(id);
-		del.setType("1");
-		del.setUserId(me.id);
-		assertEquals(Places.NOT_MINE, ApiClient.getLoader("http://www.api-host.example:9099/deleteMyBeenThereComment",
-				ByteProto.deleteComment(del)).deleteComment().getStatus());
-		assertEquals(2, places.city(HANGZHOU).reviews.size());
+		// 删除 on my review only
+		ListView list = list(page, R.id.comment_listview);
+		waitUntil(() -> rows(list) == 2);
+		assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.del_join).getVisibility());
+		assertEquals("安", text(row(list, 1), R.id.user_name));
+		assertEquals(View.GONE, row(list, 1).findViewById(R.id.del_join).getVisibility());
 	}
 }

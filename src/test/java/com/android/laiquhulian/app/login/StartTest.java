@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.concurrent.ThreadPoolExecutor;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +17,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -89,8 +93,10 @@ public class StartTest extends ServerTest {
 		Robolectric.buildService(BgService.class).create();
 		waitUntil(() -> me.online);
 		assertTrue(me.lastSeen >= loggedInAt);
-		// 版本检查: 服务器上的版本与本机相同, 不提示更新
-		assertTrue(server.versions.asked() > 0);
+		// 版本检查: 服务器上的版本与本机相同, 不提示更新; 先等检查的后台任务做完, 主线程处理了回复
+		ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		waitUntil(() -> server.versions.asked() > 0 && tasks.getActiveCount() == 0);
+		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
 	}
 

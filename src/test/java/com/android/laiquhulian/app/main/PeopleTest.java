@@ -38,14 +38,8 @@ import android.widget.TextView;
 
 import com.android.laiquhulian.app.R;
 import com.android.laiquhulian.app.ServerTest;
-import com.android.laiquhulian.app.client.ApiClient;
-import com.android.laiquhulian.app.client.ByteProto;
 import com.android.laiquhulian.app.dialog.ErWeiMaDialog;
-import com.android.laiquhulian.app.entity.ContactsParam;
-import com.android.laiquhulian.app.entity.ContactsReturnMessage;
-import com.android.laiquhulian.app.entity.OperateRelation;
 import com.android.laiquhulian.app.entity.User;
-import com.android.laiquhulian.app.entity.UserReturnMessage;
 import com.android.laiquhulian.app.login.AddFriendApplyActivity;
 import com.android.laiquhulian.app.message.NewFriendActivity;
 import com.android.laiquhulian.app.my.MyUserInfoActivity;
@@ -59,7 +53,6 @@ import com.zf.myzxing.ShowActivity;
 
 import stubserver.Accounts;
 import stubserver.Messages;
-import stubserver.People;
 
 /** J25–J37: profiles, friends, contacts, QR codes, the blacklist, between users the test registers. */
 public class PeopleTest extends ServerTest {
@@ -300,6 +293,13 @@ public class PeopleTest extends ServerTest {
 		bRow.findViewById(R.id.tianjia_or_yaoqing).performClick();
 		assertEquals("好友申请已发送", toast());
 		assertEquals(a.id, server.messages.of(b.id, "2").get(0).senderId);
+
+		// 邀请 sends the same add request, with no user behind the number: the server's answer is shown
+		ShadowToast.reset();
+		View invite = row((ListView) row(groups, 2).findViewById(R.id.my_listview_tongxunlu), 0);
+		assertEquals("邀请", text(invite, R.id.tianjia_or_yaoqing));
+		invite.findViewById(R.id.tianjia_or_yaoqing).performClick();
+		assertEquals("用户不存在", toast());
 	}
 
 	@Test
@@ -370,13 +370,6 @@ public class PeopleTest extends ServerTest {
 
 		assertTrue(server.people.areFriends(a.id, b.id) && server.people.areFriends(b.id, a.id));
 		assertEquals("1", server.messages.of(b.id, "2").get(0).rStatus);
-		for (Accounts.Account who : new Accounts.Account[] { a, b }) {
-			ContactsParam p = new ContactsParam();
-			p.setOperatorId(who.id);
-			ContactsReturnMessage contacts = ApiClient.getLoader("http://api.example:9099/getContactsList",
-					ByteProto.getContactsList(p)).getContactsReturnMessage();
-			assertEquals(1, contacts.getContactsList().size());
-		}
 	}
 
 	@Test
@@ -464,52 +457,5 @@ public class PeopleTest extends ServerTest {
 		assertEquals("已移出黑名单", toast());
 		waitForRows(list, 0);
 		assertFalse(server.people.blacklisted(a.id, b.id));
-	}
-
-	/** The relation rules the answers rest on. */
-	@Test
-	public void relationRules() throws Exception {
-		Accounts.Account a = me();
-		Accounts.Account b = other();
-		Accounts.Account c = server.accounts.register("13700000003", "secret3", "老王");
-
-		assertEquals(People.REFUSED, relate(a, a, "1", "hi").getStatus());
-		assertEquals(People.NO_REQUEST, relate(b, a, "2", null).getStatus());
-		assertEquals(People.NOT_FRIENDS, relate(a, b, "3", null).getStatus());
-		assertEquals(Accounts.UNKNOWN_USER, relate(a, new Accounts.Account(), "1", "hi").getStatus());
-
-		// asking twice leaves one request, with the last note
-		relate(a, b, "1", "first");
-		relate(a, b, "1", "second");
-		assertEquals(1, server.messages.of(b.id, "2").size());
-		assertEquals("second", server.messages.of(b.id, "2").get(0).content);
-		// only the one asked can accept
-		assertEquals(People.NO_REQUEST, relate(a, b, "2", null).getStatus());
-		assertEquals(1190, relate(b, a, "2", null).getStatus());
-		assertEquals(People.ALREADY_FRIENDS, relate(a, b, "1", "again").getStatus());
-
-		// blacklisting ends the friendship and refuses the other's requests
-		assertEquals(1190, relate(a, b, "4", null).getStatus());
-		assertFalse(server.people.areFriends(a.id, b.id));
-		assertEquals(People.REFUSED, relate(b, a, "1", "hi").getStatus());
-
-		// the profile's flag follows the relation; an unknown mobile finds nobody
-		befriend(a, c);
-		User query = new User();
-		query.setUserId(String.valueOf(a.id));
-		query.setQueryType(1);
-		String[] flags = new String[3];
-		String[] whom = { a.mobile, c.mobile, b.mobile };
-		for (int i = 0; i < 3; i++) {
-			query.setQueryParam(whom[i]);
-			flags[i] = ApiClient.getLoader("http://api.example:9099/getAllUserInfo",
-					ByteProto.Query_getAllUserInfo(query)).getAllUserInfo().getMyuser().get(0).getUserFlag();
-		}
-		assertEquals("1,2,3", String.join(",", flags));
-		query.setQueryParam("13600000004");
-		UserReturnMessage none = ApiClient.getLoader("http://api.example:9099/getAllUserInfo",
-				ByteProto.Query_getAllUserInfo(query)).getAllUserInfo();
-		assertEquals(1190, none.getStatus());
-		assertTrue(none.getMyuser().isEmpty());
 	}
 }

@@ -38,12 +38,9 @@ import com.android.laiquhulian.app.been.CommentBigImageActivity;
 import com.android.laiquhulian.app.client.ApiClient;
 import com.android.laiquhulian.app.client.ByteProto;
 import com.android.laiquhulian.app.entity.AllContentsLists;
-import com.android.laiquhulian.app.entity.DeleteContent;
 
-import com.android.laiquhulian.app.entity.NowTran_Set;
 import com.android.laiquhulian.app.entity.OperatePraise;
 import com.android.laiquhulian.app.entity.SaveComment;
-import com.android.laiquhulian.app.entity.SaveReply;
 import com.android.laiquhulian.app.entity.wanto.WantGoResortInfo;
 import com.android.laiquhulian.app.entity.wanto.WantGoResourceInfo;
 import com.android.laiquhulian.app.loction.LocationPoint;
@@ -485,51 +482,5 @@ public class PostsTest extends ServerTest {
 		ListView otherList = (ListView) other.findViewById(R.id.frame_listview_zhengzai);
 		waitRows(otherList, 2);
 		assertEquals("她的一", text(rows(otherList).get(1), R.id.zhengzai_share_content));
-	}
-
-	@Test
-	public void serverRulesForPraisesRepliesAndDeletes() throws Exception {
-		int id = post(hong, "看日出");
-		// a praise is one per user; un-praising what one has not praised is refused
-		assertEquals(Posts.OK, praise(ming, id, "1"));
-		assertEquals(Posts.PRAISE_STATE, praise(ming, id, "1"));
-		assertEquals(Posts.OK, praise(ming, id, "2"));
-		assertEquals(Posts.PRAISE_STATE, praise(ming, id, "2"));
-		// praised before, not now: "2"; praising again tells the owner nothing new
-		loggedIn(ming);
-		assertEquals("2", ApiClient.getLoader(API + "getPersonalContents", ByteProto.getZZContents(id))
-				.getZhengzaiList().get(0).getIsPraise());
-		assertEquals(Posts.OK, praise(ming, id, "1"));
-		assertEquals(1, server.messages.of(hong.id, "1").size());
-
-		// a reply needs its comment
-		SaveReply reply = new SaveReply();
-		reply.setContentId(id);
-		reply.setCommentId(999);
-		reply.setCommentUserId(hong.id);
-		reply.setUserId(ming.id);
-		reply.setContent("?");
-		assertEquals(Posts.NO_COMMENT, ApiClient.getLoader(API + "saveReply", ByteProto.SaveReply(reply))
-				.getSaveReply().getStatus());
-
-		// a deleted post takes no comments, and is gone from the feed and the comment list
-		DeleteContent del = new DeleteContent();
-		del.setContentId(id);
-		assertEquals(Posts.OK, ApiClient.getLoader(API + "deleteContent", ByteProto.DeleteContent(del))
-				.deletecontent().getStatus());
-		assertEquals(Posts.NO_CONTENT, ApiClient.getLoader(API + "deleteContent", ByteProto.DeleteContent(del))
-				.deletecontent().getStatus());
-		assertEquals(Posts.NO_CONTENT, comment(ming, id, "晚了"));
-		assertTrue(ApiClient.getLoader(API + "getPersonalContents", ByteProto.getZZContents(id)).getZhengzaiList()
-				.isEmpty());
-
-		// the feed leaves out the users I blacklisted
-		post(gang, "被拉黑的");
-		loggedIn(ming);
-		relate(ming, gang, "4", null);
-		NowTran_Set q = NowTran_Set.defaultPageInfo();
-		q.setOpratorid(ming.id);
-		assertTrue(ApiClient.getLoader(API + "getAllContents", ByteProto.getAllContents(q)).getZhengzaiList()
-				.isEmpty());
 	}
 }

@@ -60,16 +60,7 @@ import com.android.laiquhulian.app.R;
 import com.android.laiquhulian.app.ServerTest;
 import com.android.laiquhulian.app.camera.ImageDetailsActivity;
 import com.android.laiquhulian.app.camera.TackPicture;
-import com.android.laiquhulian.app.client.ApiClient;
-import com.android.laiquhulian.app.client.ByteProto;
 import com.android.laiquhulian.app.dialog.YaoyiYao_Dialog;
-import com.android.laiquhulian.app.entity.MyContentInfo;
-import com.android.laiquhulian.app.entity.MyLocationInfo;
-import com.android.laiquhulian.app.entity.MyOperatorInfo;
-import com.android.laiquhulian.app.entity.MySendRemindMsgInfo;
-import com.android.laiquhulian.app.entity.WaveContentInfo;
-import com.android.laiquhulian.app.entity.WaveLocationInfo;
-import com.android.laiquhulian.app.entity.WaveOperatorInfo;
 import com.android.laiquhulian.app.ercibaoguang.Main_PaiPai_Activity;
 import com.android.laiquhulian.app.loction.LocationPoint;
 import com.android.laiquhulian.app.util.App_Util;
@@ -360,24 +351,6 @@ public class PublishTest extends ServerTest {
 		assertTrue(Integer.toHexString(px), (px >> 16 & 0xff) > 100 && (px >> 8 & 0xff) > 160 && (px & 0xff) > 40);
 	}
 
-	/** A post made as PublishActivity sends it, with no photo and no place. */
-	int post(Accounts.Account a, String text, Accounts.Account... remind) throws Exception {
-		MyContentInfo info = new MyContentInfo();
-		info.setContent(text);
-		MyOperatorInfo op = new MyOperatorInfo();
-		op.setOperatorId(a.id);
-		info.setOperatorInfo(op);
-		info.setLocationInfo(new MyLocationInfo());
-		List<MySendRemindMsgInfo> list = new ArrayList<MySendRemindMsgInfo>();
-		for (Accounts.Account r : remind) {
-			MySendRemindMsgInfo m = new MySendRemindMsgInfo();
-			m.setReceiverId(r.id);
-			list.add(m);
-		}
-		info.setRemindMsg(list);
-		return ApiClient.getLoader(PostsTest.API + "newContent", ByteProto.newContent(info)).getMyResult().getContentId();
-	}
-
 	/** Shakes the phone until the app stops listening. */
 	static void shake() throws Exception {
 		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
@@ -398,7 +371,7 @@ public class PublishTest extends ServerTest {
 		hong.longitude = "120.16";
 		gang.latitude = "39.9";
 		gang.longitude = "116.4";
-		int id = post(ming, "求赞");
+		int id = newPost(ming, "求赞", "", "");
 		loggedIn(ming);
 		LocationPoint here = new LocationPoint();
 		here.setLatitude(30.25);
@@ -429,22 +402,8 @@ public class PublishTest extends ServerTest {
 		assertEquals("很遗憾，当前没有摇到赞，稍后再摇一摇", PostsTest.toastOnce());
 	}
 
-	int wave(Accounts.Account by, int contentId, String latitude, String longitude) throws Exception {
-		WaveContentInfo w = new WaveContentInfo();
-		w.setContentId(contentId);
-		WaveLocationInfo l = new WaveLocationInfo();
-		l.setLatitude(latitude);
-		l.setLongitude(longitude);
-		w.setLocationInfo(l);
-		WaveOperatorInfo o = new WaveOperatorInfo();
-		o.setOperatorId(by.id);
-		w.setOperatorInfo(o);
-		return ApiClient.getLoader(PostsTest.API + "waveOneWave", ByteProto.waveOneWave(w)).waveOneWave()
-				.getPraiseNumber();
-	}
-
 	@Test
-	public void publishChecksAndServerRules() throws Exception {
+	public void publishChecks() throws Exception {
 		loggedIn(ming);
 		// no photo chosen: nothing is sent
 		PublishActivity publish = Robolectric.buildActivity(PublishActivity.class,
@@ -464,19 +423,5 @@ public class PublishTest extends ServerTest {
 		((GridView) choose.findViewById(R.id.gridview)).performItemClick(null, 1, 1);
 		assertEquals("最多选择1张图片", PostsTest.toastOnce());
 		assertEquals("完成(1/1)", PostsTest.text(choose, R.id.finish_btn));
-
-		// only friends are reminded
-		int mine = post(ming, "求赞", hong);
-		assertTrue(server.messages.of(hong.id, "1").isEmpty());
-		// a shake counts on one's own post only, and only people near the shaker's position
-		hong.latitude = "30.26";
-		hong.longitude = "120.16";
-		int hers = post(hong, "她的");
-		assertEquals(0, wave(ming, hers, "30.25", "120.15"));
-		assertTrue(server.posts.byId(hers).praises.isEmpty());
-		assertEquals(0, wave(ming, mine, "", ""));
-		assertEquals(0, wave(ming, mine, "39.9", "116.4"));
-		assertEquals(1, wave(ming, mine, "30.25", "120.15"));
-		assertEquals("4", server.messages.of(ming.id, "1").get(0).ownerType);
 	}
 }

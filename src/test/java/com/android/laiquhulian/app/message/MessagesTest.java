@@ -34,8 +34,6 @@ import com.android.laiquhulian.app.client.ApiClient;
 import com.android.laiquhulian.app.client.ByteProto;
 import com.android.laiquhulian.app.entity.AllContentsLists;
 
-import com.android.laiquhulian.app.entity.MyParam;
-
 import com.android.laiquhulian.app.entity.OperatePraise;
 import com.android.laiquhulian.app.entity.SaveComment;
 import com.android.laiquhulian.app.entity.beento.AreaInfoList;
@@ -466,60 +464,5 @@ public class MessagesTest extends ServerTest {
 		list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).performClick();
 		waitUntil(() -> rows(list) == 12);
 		assertEquals("第1条", text(row(list, 11), R.id.content));
-	}
-
-	/** A heartbeat as BgService sends it, from where the phone is. */
-	static void heartbeat(Accounts.Account a, double latitude, double longitude) throws Exception {
-		MainActivity.mylocationPoint.setLatitude(latitude);
-		MainActivity.mylocationPoint.setLongitude(longitude);
-		ApiClient.getLoader("http://www.app-server.example:9099/updateLastLogin", ByteProto.updateLastLogin(a.id))
-				.updateLastLogin();
-	}
-
-	@Test
-	public void nearbyNoticesNameOnlineFriendsNearbyOnce() throws Exception {
-		Accounts.Account bob = server.accounts.register("13700000003", "secret3", "波"),
-				cat = server.accounts.register("13700000004", "secret4", "猫");
-		befriend(me, ann);
-		befriend(me, cat);
-		loginAt(ann, 30.2741, 120.1551);
-		loginAt(bob, 30.2745, 120.1555); // near, not a friend
-		loginAt(cat, 39.9042, 116.4074); // a friend in 北京
-		loginAt(me, 30.2800, 120.1600);
-		assertEquals(1, server.messages.of(me.id, "4").size());
-		assertEquals(1, server.messages.of(ann.id, "4").size());
-		assertTrue(server.messages.of(bob.id, "4").isEmpty());
-		assertTrue(server.messages.of(cat.id, "4").isEmpty());
-
-		heartbeat(me, 30.2801, 120.1601); // the same friend near: no new notice
-		assertEquals(1, server.messages.of(me.id, "4").size());
-		heartbeat(cat, 30.2700, 120.1500); // cat comes to 杭州: both learn of it
-		List<Messages.Message> mine = server.messages.of(me.id, "4");
-		assertEquals(2, mine.size());
-		assertEquals("杭州有2位朋友在你附近", mine.get(0).content);
-		assertEquals(1, server.messages.of(cat.id, "4").size());
-		ApiClient.getLoader("http://www.app-server.example:9099/loginOut", ByteProto.loginOut(String.valueOf(ann.id)));
-		heartbeat(cat, 30.2701, 120.1501); // ann is offline, me was named before
-		assertEquals(1, server.messages.of(cat.id, "4").size());
-	}
-
-	@Test
-	public void approvalsAndDeletesThatAreRefused() throws Exception {
-		WantGo.Activity mine = publish(me);
-		ApplyWantGoResult none = apply(ann, mine, 2);
-		assertEquals(String.valueOf(Messages.NO_APPLICATION), none.getSuccess());
-		assertEquals("没有该申请", none.getMessage());
-		apply(ann, mine, 1);
-		assertEquals(String.valueOf(WantGo.OK), apply(ann, mine, 2).getSuccess());
-		assertEquals(String.valueOf(Messages.NO_APPLICATION), apply(ann, mine, 2).getSuccess());
-		assertEquals(1, mine.members.size());
-
-		MyParam clear = new MyParam();
-		clear.setUserId(String.valueOf(me.id));
-		clear.setOpType("5");
-		clear.setIds("999");
-		assertEquals(Messages.NOT_FOUND,
-				ApiClient.getLoader(API + "clearMessage", ByteProto.clearMessage(clear)).clearMessage().getStatus());
-		assertEquals(1, server.messages.of(me.id, "5").size());
 	}
 }

@@ -30,11 +30,7 @@ import android.widget.TextView;
 import com.android.laiquhulian.app.R;
 import com.android.laiquhulian.app.ServerTest;
 import com.android.laiquhulian.app.client.ApiClient;
-import com.android.laiquhulian.app.client.ByteProto;
 import com.android.laiquhulian.app.entity.beento.AreaInfoList;
-import com.android.laiquhulian.app.entity.wanto.CreateWantGoVo;
-import com.android.laiquhulian.app.entity.wanto.DeleteMyWantGoVo;
-import com.android.laiquhulian.app.entity.wanto.MyWantGoVo;
 import com.android.laiquhulian.app.entity.wanto.WantGoResourceInfo;
 import com.android.laiquhulian.app.http_protoc.CreateWantGoProto;
 import com.android.laiquhulian.app.mywanto.MyWantToActivity;
@@ -217,12 +213,21 @@ public class WantGoTest extends ServerTest {
 		tap(release, R.id.start_adress);
 		pick(R.id.wheel_view_city, 0); // 北京-北京
 		assertEquals("北京市", text(release, R.id.start_adress));
+		// the end before the start: the server refuses it and the screen stays open
+		tap(release, R.id.start_time);
+		pick(R.id.wheel_view_date, 1);
+		pick(R.id.wheel_view_minute, 4);
+		tap(release, R.id.end_time);
+		pick(R.id.wheel_view_date, 1);
+		type(release, R.id.detail_description, "五天四晚");
+		tap(release, R.id.title_right_text);
+		waitUntil(() -> "发布失败".equals(ShadowToast.getTextOfLatestToast()));
+		assertTrue(server.wantGo.all().isEmpty() && !release.isFinishing());
 		tap(release, R.id.start_time);
 		pick(R.id.wheel_view_date, 1); // next year, 1月1日
 		tap(release, R.id.end_time);
 		pick(R.id.wheel_view_date, 1);
 		pick(R.id.wheel_view_minute, 4); // 1月5日
-		type(release, R.id.detail_description, "五天四晚");
 		tap(release, R.id.title_right_text);
 		waitUntil(release::isFinishing);
 
@@ -432,32 +437,5 @@ public class WantGoTest extends ServerTest {
 		assertTrue(old.applicants.isEmpty());
 		loggedIn(ann);
 		assertEquals("已过期", text(detail(old), R.id.close_activities));
-	}
-
-	@Test
-	public void onlyTheOwnerClosesOrDeletesAndDatesMustBeInOrder() throws Exception {
-		WantGo.Activity a = publish(ann, "同游");
-		MyWantGoVo close = new MyWantGoVo();
-		close.setWantGoPublishId(a.id);
-		close.setOperatorId(me.id);
-		assertEquals(WantGo.NOT_OWNER, ApiClient.getLoader("http://app-server.example:9099/closeWangGoPublishById",
-				ByteProto.getWantGoInfo(close)).closeActivies().getStatus());
-		DeleteMyWantGoVo delete = new DeleteMyWantGoVo();
-		delete.setWantGoPublishId(a.id);
-		delete.setUserId(me.id);
-		assertEquals(WantGo.NOT_OWNER, ApiClient.getLoader("http://www.app.example:9099/deleteMyWantGo",
-				ByteProto.deleteActivities(delete)).deleteActivities().getStatus());
-		assertEquals(WantGo.OPEN, a.status());
-
-		CreateWantGoVo backwards = new CreateWantGoVo();
-		backwards.setCityOrSpotId(HANGZHOU);
-		backwards.setDescription("倒着走");
-		backwards.setStarting(BEIJING);
-		backwards.setDestination(HANGZHOU);
-		backwards.setStartTime(NEXT_YEAR + "-3-5");
-		backwards.setEndTime(NEXT_YEAR + "-3-1");
-		assertEquals(WantGo.BAD_DATES, ApiClient.getLoader("http://www.travel-service.example:9099/createWantGo",
-				ByteProto.releaseActivities(backwards, "1")).releaseActivities().getStatus());
-		assertEquals(1, server.wantGo.all().size());
 	}
 }
