@@ -9,19 +9,15 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.android.laiquhulian.app.Phone;
 import com.android.laiquhulian.app.R;
 import com.android.laiquhulian.app.ServerTest;
 import com.android.laiquhulian.app.application.MyApplication;
@@ -62,13 +58,7 @@ public class StartTest extends ServerTest {
 		assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
 		assertTrue(start.isFinishing());
 
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-		Location here = new Location(LocationManager.GPS_PROVIDER);
-		here.setLatitude(39.9);
-		here.setLongitude(116.4);
-		here.setTime(System.currentTimeMillis());
-		shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-				.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+		Phone.position(39.9, 116.4, null, null);
 
 		MainActivity.mylocationPoint = null; // 新进程里还没有位置
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();

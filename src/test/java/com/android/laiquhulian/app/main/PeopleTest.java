@@ -20,22 +20,17 @@ import org.robolectric.shadows.ShadowDialog;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.laiquhulian.app.Phone;
 import com.android.laiquhulian.app.R;
 import com.android.laiquhulian.app.ServerTest;
 import com.android.laiquhulian.app.dialog.ErWeiMaDialog;
@@ -225,58 +220,15 @@ public class PeopleTest extends ServerTest {
 				new FileInputStream(SharedPreferenceUtil.getInstance().getString("ewm")))));
 	}
 
-	/** The phone's address book: name, number, photo id, contact id. */
-	public static class Contacts extends ContentProvider {
-		static String[][] rows;
-
-		@Override
-		public boolean onCreate() {
-			return true;
-		}
-
-		@Override
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			MatrixCursor c = new MatrixCursor(projection);
-			for (String[] r : rows) {
-				c.addRow(new Object[] { r[0], r[1], 0L, Long.valueOf(r[2]) });
-			}
-			return c;
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		@Override
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			return 0;
-		}
-	}
-
-	private static void addressBook(String[]... rows) {
-		Contacts.rows = rows;
-		Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-	}
-
 	@Test
 	public void addressBookMatchesAddsAndInvites() throws Exception {
 		Accounts.Account a = me();
 		Accounts.Account b = other();
 		Accounts.Account c = server.accounts.register("13700000003", "secret3", "老王");
 		befriend(a, c);
-		addressBook(new String[] { "红红", "139 0000 0002", "1" }, new String[] { "王哥", "13700000003", "2" },
-				new String[] { "张三", "13600000004", "3" });
+		Phone.install();
+		Phone.contacts(new String[] { "红红", "139 0000 0002" }, new String[] { "王哥", "13700000003" },
+				new String[] { "张三", "13600000004" });
 
 		TongXunLuActivity book = Robolectric.buildActivity(TongXunLuActivity.class).setup().get();
 		tap(book, R.id.button_tongxunlu);

@@ -8,9 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,42 +17,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.location.Address;
-import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.widget.Gallery;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.ListView;
 
+import com.android.laiquhulian.app.Phone;
 import com.android.laiquhulian.app.R;
 import com.android.laiquhulian.app.ServerTest;
 import com.android.laiquhulian.app.camera.ImageDetailsActivity;
@@ -77,86 +58,11 @@ public class PublishTest extends ServerTest {
 
 	Accounts.Account ming, hong;
 
-	/** The phone's media store: images and their thumbnails, in SQLite as on a device. */
-	public static class Media extends ContentProvider {
-		SQLiteDatabase db;
-
-		@Override
-		public boolean onCreate() {
-			db = SQLiteDatabase.create(null);
-			db.execSQL("create table images (_id integer primary key autoincrement, _data text, bucket_id text,"
-					+ " bucket_display_name text, date_added integer)");
-			db.execSQL("create table thumbnails (_id integer primary key autoincrement, image_id integer, _data text)");
-			return true;
-		}
-
-		static String table(Uri uri) {
-			return uri.getPath().contains("thumbnails") ? "thumbnails" : "images";
-		}
-
-		@Override
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			return db.query(table(uri), projection, selection, args, null, null, order);
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			return Uri.withAppendedPath(uri, String.valueOf(db.insert(table(uri), null, values)));
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		@Override
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			return 0;
-		}
-	}
-
-	/** The host's geocoder: every position is on the lake shore. */
-	@Implements(Geocoder.class)
-	public static class Gazetteer {
-		@Implementation
-		protected static boolean isPresent() {
-			return true;
-		}
-
-		@Implementation
-		protected List<Address> getFromLocation(double latitude, double longitude, int max) {
-			Address a = new Address(Locale.CHINA);
-			a.setLocality("杭州市");
-			a.setAddressLine(0, "西湖边");
-			List<Address> list = new ArrayList<Address>();
-			list.add(a);
-			return list;
-		}
-	}
-
-	/** The host's camera; the picture it takes is the one the test puts before it. */
-	@Implements(Camera.class)
-	public static class Lens extends ShadowCamera {
-		static byte[] picture;
-		@RealObject
-		Camera camera;
-
-		@Implementation
-		protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
-			jpeg.onPictureTaken(picture, camera);
-		}
-	}
-
 	@Before
 	public void users() {
 		ming = server.accounts.register("13800000001", "secret1", "阿明");
 		hong = server.accounts.register("13800000002", "secret2", "小红");
-		Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+		Phone.install();
 		App_Util.mDataList.clear();
 	}
 
@@ -173,29 +79,13 @@ public class PublishTest extends ServerTest {
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			jpeg(width, height, color).compress(Bitmap.CompressFormat.JPEG, 95, out);
 		}
-		ContentValues v = new ContentValues();
-		v.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
-		v.put(MediaStore.Images.Media.BUCKET_ID, String.valueOf(album.hashCode()));
-		v.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, album);
-		v.put(MediaStore.Images.Media.DATE_ADDED, System.nanoTime());
-		RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
+		Phone.image(file, album);
 	}
 
 	static Bitmap jpeg(int width, int height, int color) {
 		Bitmap bm = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		bm.eraseColor(color);
 		return bm;
-	}
-
-	/** The device's position fix, as the location service reports it. */
-	static void here(double latitude, double longitude) {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-		Location l = new Location(LocationManager.GPS_PROVIDER);
-		l.setLatitude(latitude);
-		l.setLongitude(longitude);
-		l.setTime(System.currentTimeMillis());
-		shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-				.setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
 	}
 
 	Bitmap uploaded(String name) {
@@ -214,12 +104,12 @@ public class PublishTest extends ServerTest {
 	}
 
 	@Test
-	@Config(shadows = Gazetteer.class)
+	@Config(shadows = Phone.Gazetteer.class)
 	public void j12PublishPhotosWithPlaceAndReminder() throws Exception {
 		relate(ming, hong, "1", "hi");
 		relate(hong, ming, "2", null);
 		loggedIn(ming);
-		here(30.25, 120.15);
+		Phone.position(30.25, 120.15, "杭州市", "西湖边");
 		photo("Camera", 40, 30, 0xffff0000);
 		photo("Camera", 30, 40, 0xff00ff00);
 		photo("Camera", 20, 20, 0xff0000ff);
@@ -302,7 +192,7 @@ public class PublishTest extends ServerTest {
 	}
 
 	@Test
-	@Config(shadows = Lens.class)
+	@Config(shadows = Phone.Lens.class)
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void j13DoubleExposureOfACameraPictureAndAnAlbumPicture() throws Exception {
 		loggedIn(ming);
@@ -313,7 +203,7 @@ public class PublishTest extends ServerTest {
 		TackPicture camera = open(TackPicture.class, started());
 		ByteArrayOutputStream green = new ByteArrayOutputStream();
 		jpeg(80, 60, 0xff00ff00).compress(Bitmap.CompressFormat.JPEG, 95, green);
-		Lens.picture = green.toByteArray();
+		Phone.Lens.picture = green.toByteArray();
 		tap(camera, R.id.btn_capture);
 		tap(open(ImageDetailsActivity.class, started()), R.id.btn_sure);
 
@@ -351,19 +241,6 @@ public class PublishTest extends ServerTest {
 		assertTrue(Integer.toHexString(px), (px >> 16 & 0xff) > 100 && (px >> 8 & 0xff) > 160 && (px & 0xff) > 40);
 	}
 
-	/** Shakes the phone until the app stops listening. */
-	static void shake() throws Exception {
-		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-		Sensor acc = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-		for (int i = 0; i < 20 && shadowOf(sm).hasListener(shadowOf(sm).getListeners().isEmpty() ? null
-				: shadowOf(sm).getListeners().get(0)); i++) {
-			float x = i % 2 == 0 ? 30 : -30;
-			shadowOf(sm).sendSensorEventToListeners(
-					SensorEventBuilder.newBuilder().setSensor(acc).setValues(new float[] { x, -x, 9.8f }).build());
-			Thread.sleep(80);
-		}
-	}
-
 	@Test
 	public void j14ShakeForPraisesOnMyPost() throws Exception {
 		Accounts.Account gang = server.accounts.register("13800000003", "secret3", "阿刚");
@@ -388,7 +265,7 @@ public class PublishTest extends ServerTest {
 		PostsTest.rows(lv).get(0).findViewById(R.id.zhengzai_yaoyiyaolv).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(ShadowDialog.getLatestDialog() instanceof YaoyiYao_Dialog);
-		shake();
+		Phone.shake();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertEquals(" 恭喜您摇到1个赞", PostsTest.toastOnce());
 		assertEquals(hong.id, server.posts.byId(id).praises.get(0).userId);
@@ -397,7 +274,7 @@ public class PublishTest extends ServerTest {
 		// nobody new nearby
 		PostsTest.rows(lv).get(0).findViewById(R.id.zhengzai_yaoyiyaolv).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		shake();
+		Phone.shake();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertEquals("很遗憾，当前没有摇到赞，稍后再摇一摇", PostsTest.toastOnce());
 	}
