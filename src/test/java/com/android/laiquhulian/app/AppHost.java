@@ -130,7 +130,7 @@ public class AppHost {
 			v = find(words[0] + " " + words[1]);
 			rest = rest.replaceFirst("^\\S+\\s*", "");
 		}
-		if (v == null && verb.matches("set|drag")) {
+		if (v == null && verb.matches("set|drag|pull")) {
 			v = find(words[0]);
 		}
 		if (v == null) {
@@ -187,6 +187,18 @@ public class AppHost {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() * 2));
 			touch(grid, MotionEvent.ACTION_MOVE, to.getLeft() + to.getWidth() / 2, to.getTop() + to.getHeight() / 2, 1500);
 			touch(grid, MotionEvent.ACTION_UP, to.getLeft() + to.getWidth() / 2, to.getTop() + to.getHeight() / 2, 1600);
+			return true;
+		case "pull":
+			// 手指按住列表往下拉再松开：下拉刷新
+			View list = v;
+			while (!(list instanceof AbsListView)) {
+				list = parentOf(list);
+			}
+			touch(list, MotionEvent.ACTION_DOWN, list.getWidth() / 2, 1, 0);
+			for (int i = 1; i <= 8; i++) {
+				touch(list, MotionEvent.ACTION_MOVE, list.getWidth() / 2, 1 + 100 * i, 100 * i);
+			}
+			touch(list, MotionEvent.ACTION_UP, list.getWidth() / 2, 801, 1000);
 			return true;
 		default:
 			return false;
@@ -420,7 +432,8 @@ public class AppHost {
 		}
 		if (v instanceof TextView && (((TextView) v).getText().length() > 0 || v instanceof EditText)
 				|| v instanceof WheelView || v instanceof WebView
-				|| (v.isClickable() || v.isLongClickable() || v.getParent() instanceof AdapterView) && !hasText(v)) {
+				|| (v.isClickable() || v.isLongClickable() || v.getParent() instanceof AdapterView) && !hasText(v)
+						&& !(v instanceof AdapterView)) {
 			out.add(v);
 		}
 		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {

@@ -14,6 +14,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -169,10 +171,13 @@ public class Phone {
 		}
 	}
 
-	/** The media store and the address book answer the app. */
+	/** The media store and the address book answer the app; the phone has an accelerometer and plays sounds. */
 	public static void install() {
 		Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
 		Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+		shadowOf(sm).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+		ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo());
 	}
 
 	/** An image file in an album of the media store, as the camera or a copy puts it there. */

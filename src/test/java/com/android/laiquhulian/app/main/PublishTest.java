@@ -13,21 +13,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowSensor;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.Gallery;
@@ -254,10 +248,6 @@ public class PublishTest extends ServerTest {
 		here.setLatitude(30.25);
 		here.setLongitude(120.15);
 		MainActivity.mylocationPoint = here;
-		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-		shadowOf(sm).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-		// the shake sound plays
-		ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo());
 		Activity_Coversation feed = Robolectric.buildActivity(Activity_Coversation.class).setup().get();
 		ListView lv = (ListView) feed.findViewById(R.id.frame_listview_zhengzai);
 		PostsTest.waitRows(lv, 1);
