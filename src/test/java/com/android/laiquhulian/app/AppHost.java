@@ -40,6 +40,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Picture;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -57,6 +58,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.android.laiquhulian.app.perfectutil.WheelView;
@@ -130,7 +132,7 @@ public class AppHost {
 			v = find(words[0] + " " + words[1]);
 			rest = rest.replaceFirst("^\\S+\\s*", "");
 		}
-		if (v == null && verb.matches("set|drag|pull")) {
+		if (v == null && verb.matches("set|drag|pull|scroll")) {
 			v = find(words[0]);
 		}
 		if (v == null) {
@@ -200,6 +202,19 @@ public class AppHost {
 			}
 			touch(list, MotionEvent.ACTION_UP, list.getWidth() / 2, 801, 1000);
 			return true;
+		case "scroll":
+			// 手指在列表或滚动区上划过一屏（"up" 往回）
+			View area = v;
+			while (!(area instanceof AbsListView || area instanceof ScrollView)) {
+				area = parentOf(area);
+			}
+			int by = rest.endsWith(" up") ? -area.getHeight() : area.getHeight();
+			if (area instanceof AbsListView) {
+				((AbsListView) area).scrollListBy(by);
+			} else {
+				area.scrollBy(0, by);
+			}
+			return true;
 		default:
 			return false;
 		}
@@ -251,6 +266,11 @@ public class AppHost {
 			// 时间照常流逝：主线程上延后的消息到点执行
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
 			Thread.sleep(40);
+			// 屏幕每帧都重画：滚动和回弹的动画在画的时候前进
+			for (int i = 0; !stack.isEmpty() && i < windows().size(); i++) {
+				View w = windows().get(i);
+				w.draw(new Picture().beginRecording(Math.max(1, w.getWidth()), Math.max(1, w.getHeight())));
+			}
 			for (IntentForResult next; !stack.isEmpty()
 					&& (next = shadowOf(current()).getNextStartedActivityForResult()) != null;) {
 				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

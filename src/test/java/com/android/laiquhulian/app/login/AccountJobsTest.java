@@ -299,7 +299,8 @@ public class AccountJobsTest extends ServerTest {
 		FindPwdActivity find = Robolectric.buildActivity(FindPwdActivity.class).setup().get();
 		type(find, R.id.forget_phone_edittext, "13900000012");
 		tap(find, R.id.forget_getpass);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		// 连接被拒绝得很快：对话框可能在点击返回前就已关上
+		assertNotNull(ShadowDialog.getLatestDialog());
 		waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
