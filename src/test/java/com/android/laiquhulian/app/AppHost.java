@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -33,6 +34,7 @@ import org.robolectric.shadow.api.Shadow;
 
 import android.app.Activity;
 import android.app.ActivityGroup;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -58,6 +60,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -76,6 +79,8 @@ import com.android.laiquhulian.app.perfectutil.WheelView;
 public class AppHost {
 
 	private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<ActivityController<? extends Activity>>();
+	/** The app's services that Android has started. */
+	private final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
 	/** Who asked for each Activity started for a result, and with which intent. */
 	private final Map<Activity, Object[]> askers = new HashMap<Activity, Object[]>();
 	/** What another app (gallery, camera, crop) was asked for and has not answered yet: asker, intent. */
@@ -276,6 +281,14 @@ public class AppHost {
 				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 				handOn(next.intent, next.requestCode);
 			}
+			// 应用启动的服务由系统创建并交给它命令
+			for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null;) {
+				String name = next.getComponent().getClassName();
+				if (!services.containsKey(name)) {
+					services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), next).create());
+				}
+				services.get(name).withIntent(next).startCommand(0, services.size());
+			}
 			// 结束的 Activity 离开：在最上面的先暂停，把结果交给要它的那个，下面的回到前台
 			for (ActivityController<? extends Activity> done : new ArrayList<ActivityController<? extends Activity>>(stack)) {
 				if (!done.get().isFinishing()) {
@@ -456,8 +469,10 @@ public class AppHost {
 						&& !(v instanceof AdapterView)) {
 			out.add(v);
 		}
+		// 叠放的子视图后加的盖在上面：先列出上面的
+		boolean stacked = v instanceof FrameLayout;
 		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-			targets(((ViewGroup) v).getChildAt(i), out);
+			targets(((ViewGroup) v).getChildAt(stacked ? ((ViewGroup) v).getChildCount() - 1 - i : i), out);
 		}
 	}
 
@@ -511,7 +526,8 @@ public class AppHost {
 			return "";
 		}
 		TextView t = (TextView) v;
-		return t.getText().length() > 0 || !(v instanceof EditText) ? t.getText().toString() : "(" + t.getHint() + ")";
+		return t.getText().length() > 0 || !(v instanceof EditText) ? t.getText().toString()
+				: t.getHint() == null ? "" : "(" + t.getHint() + ")";
 	}
 
 	/** The id name of the view, or of the first view inside it that has one. */
@@ -545,7 +561,7 @@ public class AppHost {
 			targets(w, targets);
 			Map<String, Integer> seen = new HashMap<String, Integer>();
 			for (View v : targets) {
-				for (String key : new String[] { label(v), name(v) }) {
+				for (String key : new String[] { label(v).trim(), name(v) }) {
 					int n = key.isEmpty() ? 0 : seen.merge(key, 1, Integer::sum);
 					if (n > 0 && (word.equals(key) && n == 1 || word.equals(key + " " + n))) {
 						return v;
