@@ -187,7 +187,11 @@ public class AppHost {
 			return true;
 		case "drag":
 			// 长按照片墙的一格，拖到另一格上松手
-			AbsListView grid = (AbsListView) v;
+			View inGrid = v;
+			while (!(inGrid instanceof AbsListView)) {
+				inGrid = parentOf(inGrid);
+			}
+			AbsListView grid = (AbsListView) inGrid;
 			View from = grid.getChildAt(Integer.parseInt(words[1]) - 1 - grid.getFirstVisiblePosition());
 			View to = grid.getChildAt(Integer.parseInt(words[2]) - 1 - grid.getFirstVisiblePosition());
 			touch(grid, MotionEvent.ACTION_DOWN, from.getLeft() + from.getWidth() / 2, from.getTop() + from.getHeight() / 2, 0);

@@ -147,6 +147,10 @@ public class TackPicture extends Activity implements SurfaceHolder.Callback,
 	@Override
 	protected void onResume() {
 		super.onResume();
+		// onPause 释放了摄像头：从照片详情回来再拍第二张时重新打开
+		if (mCamera == null) {
+			initCamera();
+		}
 		// 开启旋转监听
 		MyOrientationEventListener.initInstance(this).enable();
 		mSurfaceHolder.addCallback(this);

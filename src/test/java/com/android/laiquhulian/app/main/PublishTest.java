@@ -194,10 +194,16 @@ public class PublishTest extends ServerTest {
 		photo("Camera", 60, 40, 0xff0000ff);
 		SendZhengZai_Activity send = Robolectric.buildActivity(SendZhengZai_Activity.class).setup().get();
 		tap(send, R.id.layout_ercibaoguang);
-		TackPicture camera = open(TackPicture.class, started());
+		ActivityController<TackPicture> shooting = Robolectric.buildActivity(TackPicture.class, started()).setup();
+		TackPicture camera = shooting.get();
 		ByteArrayOutputStream green = new ByteArrayOutputStream();
 		jpeg(80, 60, 0xff00ff00).compress(Bitmap.CompressFormat.JPEG, 95, green);
 		Phone.Lens.picture = green.toByteArray();
+		// a first shot, taken again: the details screen covers the camera and closes
+		tap(camera, R.id.btn_capture);
+		shooting.pause();
+		tap(open(ImageDetailsActivity.class, started()), R.id.btn_recapture);
+		shooting.resume();
 		tap(camera, R.id.btn_capture);
 		tap(open(ImageDetailsActivity.class, started()), R.id.btn_sure);
 
