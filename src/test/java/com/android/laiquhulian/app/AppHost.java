@@ -109,7 +109,7 @@ public class AppHost {
 				if (!command(line.trim().split("\\s+", 2)[0], line.trim().replaceFirst("^\\S+\\s*", ""))) {
 					System.out.println("? " + line);
 				}
-			} catch (RuntimeException e) {
+			} catch (Exception e) {
 				System.out.println("! " + e);
 			}
 			settle();
@@ -119,7 +119,7 @@ public class AppHost {
 
 	private boolean command(String verb, String rest) throws Exception {
 		String[] words = rest.split("\\s+");
-		if (phone(verb, rest, words)) {
+		if (phone(verb, rest)) {
 			return true;
 		}
 		if (verb.equals("back") && waiting != null) {
@@ -338,7 +338,7 @@ public class AppHost {
 	}
 
 	/** The phone's own parts, from the files and values that the user gives. */
-	private boolean phone(String verb, String rest, String[] words) throws Exception {
+	private boolean phone(String verb, String rest) throws Exception {
 		switch (verb) {
 		case "gallery":
 			// 文件夹里的图片进图库，相册名是文件夹名
@@ -360,7 +360,7 @@ public class AppHost {
 			Phone.contacts(rows.toArray(new String[0][]));
 			return true;
 		case "position":
-			words = rest.split("\\s+", 4);
+			String[] words = rest.split("\\s+", 4);
 			Phone.position(Double.parseDouble(words[0]), Double.parseDouble(words[1]), words.length > 2 ? words[2] : null,
 					words.length > 3 ? words[3] : null);
 			return true;
