@@ -187,11 +187,7 @@ public class AppHost {
 			return true;
 		case "drag":
 			// 长按照片墙的一格，拖到另一格上松手
-			View inGrid = v;
-			while (!(inGrid instanceof AbsListView)) {
-				inGrid = parentOf(inGrid);
-			}
-			AbsListView grid = (AbsListView) inGrid;
+			AbsListView grid = listAround(v);
 			View from = grid.getChildAt(Integer.parseInt(words[1]) - 1 - grid.getFirstVisiblePosition());
 			View to = grid.getChildAt(Integer.parseInt(words[2]) - 1 - grid.getFirstVisiblePosition());
 			touch(grid, MotionEvent.ACTION_DOWN, from.getLeft() + from.getWidth() / 2, from.getTop() + from.getHeight() / 2, 0);
@@ -201,10 +197,7 @@ public class AppHost {
 			return true;
 		case "pull":
 			// 手指按住列表往下拉再松开：下拉刷新
-			View list = v;
-			while (!(list instanceof AbsListView)) {
-				list = parentOf(list);
-			}
+			AbsListView list = listAround(v);
 			touch(list, MotionEvent.ACTION_DOWN, list.getWidth() / 2, 1, 0);
 			for (int i = 1; i <= 8; i++) {
 				touch(list, MotionEvent.ACTION_MOVE, list.getWidth() / 2, 1 + 100 * i, 100 * i);
@@ -234,6 +227,14 @@ public class AppHost {
 		MotionEvent e = MotionEvent.obtain(down, down + after, action, x, y, 0);
 		v.dispatchTouchEvent(e);
 		e.recycle();
+	}
+
+	/** The list or grid that the view is, or is in. */
+	private static AbsListView listAround(View v) {
+		while (!(v instanceof AbsListView)) {
+			v = parentOf(v);
+		}
+		return (AbsListView) v;
 	}
 
 	private static View parentOf(View v) {
