@@ -1,11 +1,15 @@
 package stubserver;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -142,7 +146,22 @@ public class StubServer {
 
 	public static void main(String[] args) throws IOException {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : PORT;
-		start(port);
+		StubServer server = start(port);
 		System.out.println("stub server listening on 127.0.0.1:" + port);
+		// 服务器的维护者在终端里发布新版本：publish <versionCode> <更新内容> [<安装包文件>]
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+		for (String line; (line = in.readLine()) != null;) {
+			String[] words = line.trim().split("\\s+", 3);
+			if (words.length < 3 || !words[0].equals("publish") || !words[1].matches("\\d+")) {
+				System.out.println("? " + line);
+				continue;
+			}
+			String content = words[2];
+			File apk = new File(content.substring(content.lastIndexOf(' ') + 1));
+			boolean file = content.contains(" ") && apk.isFile();
+			server.versions.publish(Integer.parseInt(words[1]), file ? content.substring(0, content.lastIndexOf(' ')) : content,
+					file ? Files.readAllBytes(apk.toPath()) : new byte[0]);
+			System.out.println("published version " + words[1]);
+		}
 	}
 }

@@ -61,6 +61,7 @@ import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.RatingBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -173,9 +174,18 @@ public class AppHost {
 			((EditText) v).setText(rest.replaceFirst("^\\S+\\s*", ""));
 			return true;
 		case "set":
+			String value = rest.replaceFirst("^\\S+\\s*", "");
+			if (v instanceof RatingBar) {
+				// 手指点在第 n 颗星上，松开时评分条自己的监听器回调
+				RatingBar bar = (RatingBar) v;
+				float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight())
+						* (Integer.parseInt(value) - 0.25f) / bar.getNumStars();
+				touch(bar, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2, 0);
+				touch(bar, MotionEvent.ACTION_UP, x, bar.getHeight() / 2, 100);
+				return true;
+			}
 			// 转动滚轮：停在用户说的那一项上，手指离开时滚轮回调
 			WheelView wheel = (WheelView) v;
-			String value = rest.replaceFirst("^\\S+\\s*", "");
 			for (int i = 0; !value.equals(wheel.getCurrentItemString()); i++) {
 				wheel.select(i);
 				if (wheel.getCurrentItemIndex() != i) {
@@ -286,7 +296,12 @@ public class AppHost {
 				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 				handOn(next.intent, next.requestCode);
 			}
-			// 应用启动的服务由系统创建并交给它命令
+			// 应用启动的服务由系统创建并交给它命令；自己停下的服务被销毁，再启动时重新创建
+			for (String name : new ArrayList<String>(services.keySet())) {
+				if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+					services.remove(name).destroy();
+				}
+			}
 			for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null;) {
 				String name = next.getComponent().getClassName();
 				if (!services.containsKey(name)) {
@@ -303,6 +318,10 @@ public class AppHost {
 				stack.remove(done);
 				if (top) {
 					done.pause();
+				}
+				// 下面那个已停下：先重新开始，再拿结果，再回到前台
+				if (top && !stack.isEmpty()) {
+					stack.peek().restart();
 				}
 				Object[] asked = askers.remove(done.get());
 				waiting = waiting != null && waiting[0] == done.get() ? null : waiting;
@@ -328,8 +347,9 @@ public class AppHost {
 			start(launch, requestCode >= 0 ? foreground() : null, requestCode >= 0 ? intent : null);
 		} else if (requestCode >= 0 && String.valueOf(intent.getAction()).matches(
 				"android.intent.action.(PICK|GET_CONTENT)|android.media.action.IMAGE_CAPTURE|com.android.camera.action.CROP")) {
+			// 另一个应用盖住整个屏幕：应用停下
 			waiting = new Object[] { foreground(), intent };
-			stack.peek().pause();
+			stack.peek().pause().stop();
 		} else {
 			Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction())
 					? (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
@@ -415,6 +435,7 @@ public class AppHost {
 	}
 
 	private void answer(int resultCode, Intent data) {
+		stack.peek().restart();
 		shadowOf((Activity) waiting[0]).receiveResult((Intent) waiting[1], resultCode, data);
 		waiting = null;
 		stack.peek().resume();
@@ -463,13 +484,13 @@ public class AppHost {
 		}
 	}
 
-	/** The views a user can read or touch: texts, inputs, wheels, and what takes a tap but shows no text. */
+	/** The views a user can read or touch: texts, inputs, wheels, stars, and what takes a tap but shows no text. */
 	private static void targets(View v, List<View> out) {
 		if (v.getVisibility() != View.VISIBLE) {
 			return;
 		}
 		if (v instanceof TextView && (((TextView) v).getText().length() > 0 || v instanceof EditText)
-				|| v instanceof WheelView || v instanceof WebView
+				|| v instanceof WheelView || v instanceof WebView || v instanceof RatingBar
 				|| (v.isClickable() || v.isLongClickable() || v.getParent() instanceof AdapterView) && !hasText(v)
 						&& !(v instanceof AdapterView)) {
 			out.add(v);
@@ -509,6 +530,9 @@ public class AppHost {
 		if (v instanceof WebView) {
 			return "[web page] ";
 		}
+		if (v instanceof RatingBar) {
+			return "[stars] ";
+		}
 		for (View u = v; u != null; u = parentOf(u)) {
 			if (u.isClickable() || u.isLongClickable()) {
 				return "[button] ";
@@ -526,6 +550,9 @@ public class AppHost {
 		}
 		if (v instanceof WebView) {
 			return String.valueOf(shadowOf((WebView) v).getLastLoadedUrl());
+		}
+		if (v instanceof RatingBar) {
+			return ((RatingBar) v).getRating() + "/" + ((RatingBar) v).getNumStars();
 		}
 		if (!(v instanceof TextView)) {
 			return "";

@@ -1,7 +1,9 @@
 package com.android.laiquhulian.app;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -22,7 +24,8 @@ import android.widget.TabHost;
  * The host's part of a TabActivity, as a phone does it: the real TabHost, TabActivity and ActivityGroup
  * run (the first four shadows are empty, so Robolectric's own do not stand in), and the LocalActivityManager
  * starts each tab's Activity with an ActivityController and hands its window to the TabHost. Only the
- * current tab's Activity is resumed; pause, stop and destroy reach the tab Activities from their group.
+ * current tab's Activity is resumed; pause, stop and destroy reach the tab Activities from their group, and a
+ * stopped tab Activity restarts before it resumes.
  */
 @SuppressWarnings("deprecation")
 public class Tabs {
@@ -49,6 +52,7 @@ public class Tabs {
 	@Implements(LocalActivityManager.class)
 	public static class InlineLocalActivityManager {
 		private final Map<String, ActivityController<? extends Activity>> started = new LinkedHashMap<String, ActivityController<? extends Activity>>();
+		private final Set<ActivityController<? extends Activity>> stopped = new HashSet<ActivityController<? extends Activity>>();
 		private String currentId;
 		private boolean resumed;
 
@@ -64,7 +68,7 @@ public class Tabs {
 						.create().start().postCreate(null).resume();
 				started.put(id, controller);
 			} else if (!id.equals(currentId) || !resumed) {
-				controller.resume();
+				restarted(controller).resume();
 			}
 			currentId = id;
 			resumed = true;
@@ -90,7 +94,7 @@ public class Tabs {
 		@Implementation
 		protected void dispatchResume() {
 			if (currentId != null && !resumed) {
-				started.get(currentId).resume();
+				restarted(started.get(currentId)).resume();
 				resumed = true;
 			}
 		}
@@ -106,8 +110,15 @@ public class Tabs {
 		@Implementation
 		protected void dispatchStop() {
 			for (ActivityController<? extends Activity> c : started.values()) {
-				c.stop();
+				if (stopped.add(c)) {
+					c.stop();
+				}
 			}
+		}
+
+		/** A stopped tab Activity starts again before it resumes. */
+		private ActivityController<? extends Activity> restarted(ActivityController<? extends Activity> c) {
+			return stopped.remove(c) ? c.restart() : c;
 		}
 
 		@Implementation
