@@ -176,7 +176,7 @@ public class ActivitiesListAdapter extends MBaseAdapter {
 			isOnline.setText("离线");
 		}
 		sexAdress.setText(data.get(position).getOperatorInfo().getResident());
-		// Only the current user's own entries show the delete button.
+		// The current user's own entries show the delete button, others' the apply button.
 		if (data.get(position).getIsCurrentUser().equals("1")) {
 			// a recycled row may have hidden the button
 			delJoin.setVisibility(View.VISIBLE);
@@ -185,7 +185,8 @@ public class ActivitiesListAdapter extends MBaseAdapter {
 					R.color.blue));
 			delJoin.setBackgroundResource(R.drawable.bg_trans);
 		} else {
-			delJoin.setVisibility(View.GONE);
+			delJoin.setVisibility(View.VISIBLE);
+			delJoin.setText("申请加入");
 		}
 		delJoin.setOnClickListener(new View.OnClickListener() {
 

@@ -161,6 +161,7 @@ public class Hot2SceneryAdapter extends BaseAdapter {
 									.get(position)).getAreaOrResortId()));
 				}
 				request.setOperatorId(UserUtil.getUserIdInt());
+				((AreaOrResort) data.getAreaOrResortList().get(position)).setIsWantGo(wantToGo.isChecked() ? "1" : "2");
 				request.setClickType(1);
 				been2wanto(wantToGo, beenGo);
 			}
@@ -178,6 +179,7 @@ public class Hot2SceneryAdapter extends BaseAdapter {
 									.get(position)).getAreaOrResortId()));
 				}
 				request.setOperatorId(UserUtil.getUserIdInt());
+				((AreaOrResort) data.getAreaOrResortList().get(position)).setIsHotBeenThere(beenGo.isChecked() ? "1" : "2");
 				request.setClickType(2);
 				been2wanto(wantToGo, beenGo);
 			}

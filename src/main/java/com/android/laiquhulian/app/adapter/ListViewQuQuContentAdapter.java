@@ -170,8 +170,10 @@ import java.io.Serializable;
 			public void onClick(View v) {
 				if (type == RESORT_TAG) {
 					request.setResortId(String.valueOf(data.getResortInfoList().get(position).getResortId()));
+					data.getResortInfoList().get(position).setIsWantGo(wantToGo.isChecked() ? "1" : "2");
 				} else {
 					request.setAreaId(data.getAreaInfoList().get(position).getAreaId());
+					data.getAreaInfoList().get(position).setIsWantGo(wantToGo.isChecked() ? "1" : "2");
 				}
 				request.setOperatorId(UserUtil.getUserIdInt());
 				// Click type 1 is sent from the want-to-go box; the been-there box sends 2.
@@ -185,8 +187,10 @@ import java.io.Serializable;
 			public void onClick(View v) {
 				if (type == RESORT_TAG) {
 					request.setResortId(String.valueOf(data.getResortInfoList().get(position).getResortId()));
+					data.getResortInfoList().get(position).setIsBeenHere(beenGo.isChecked() ? "1" : "2");
 				} else {
 					request.setAreaId(data.getAreaInfoList().get(position).getAreaId());
+					data.getAreaInfoList().get(position).setIsBeenHere(beenGo.isChecked() ? "1" : "2");
 				}
 				request.setOperatorId(UserUtil.getUserIdInt());
 				request.setClickType(2);

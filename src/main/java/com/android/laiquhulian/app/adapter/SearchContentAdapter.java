@@ -173,8 +173,10 @@ public class SearchContentAdapter extends BaseAdapter {
 			public void onClick(View v) {
 				if(type==0){
 					request.setAreaId(data.getAreaInfoList().get(position).getAreaId());
+					data.getAreaInfoList().get(position).setIsWantGo(wantToGo.isChecked() ? "1" : "2");
 				}else{
 					request.setResortId(String.valueOf(data.getResortInfoList().get(position).getResortId()));
+					data.getResortInfoList().get(position).setIsWantGo(wantToGo.isChecked() ? "1" : "2");
 				}
 				request.setOperatorId(UserUtil.getUserIdInt());
 				// 1 marks the want-to-go box and 2 the been-there box. Both go through the same
@@ -190,8 +192,10 @@ public class SearchContentAdapter extends BaseAdapter {
 			public void onClick(View v) {
 				if(type==0){
 					request.setAreaId(data.getAreaInfoList().get(position).getAreaId());
+					data.getAreaInfoList().get(position).setIsBeenHere(beenGo.isChecked() ? "1" : "2");
 				}else{
 					request.setResortId(String.valueOf(data.getResortInfoList().get(position).getResortId()));
+					data.getResortInfoList().get(position).setIsBeenHere(beenGo.isChecked() ? "1" : "2");
 				}
 				request.setOperatorId(UserUtil.getUserIdInt());
 				request.setClickType(2);

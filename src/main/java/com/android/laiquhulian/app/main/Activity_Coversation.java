@@ -279,8 +279,8 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 							public void run() {
 								ProcessDialogUtils.closeProgressDilog();
 								// Page 1 replaces the list and later pages append to it. An empty
-								// or null reply leaves the old rows in place and only closes the
-								// dialog.
+								// or null page 1 empties the list; an empty later page leaves the
+								// rows in place and only closes the dialog.
 								if (nowTran_set.getPage() == 1 && lvZhengzaiData.size() > 0
 										&& lvZhengzaiData != null) {
 									lvZhengzaiData.clear();// 先清除原有数据
@@ -295,6 +295,10 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 							@Override
 							public void run() {
 								ProcessDialogUtils.closeProgressDilog();
+								if (nowTran_set.getPage() == 1) {
+									lvZhengzaiData.clear();
+									lvZhengzaiAdapter.notifyDataSetChanged();
+								}
 							}
 						});
 					}

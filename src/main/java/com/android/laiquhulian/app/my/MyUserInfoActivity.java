@@ -823,11 +823,13 @@ public class MyUserInfoActivity extends BaseActivity implements
 
 			if (activity_status) {
 				if (isEdit) {
-					db.Dialogbtn2("放弃对个人信息的修改？", "继续编辑", "放弃",
+					db.Dialogbtn2("放弃对个人信息的修改？", "放弃", "继续编辑",
 							R.layout.dialog_two_button, new MDialogMethod() {
 								@Override
 								public void dialogOk(AlertDialog dialog) {
 									dialog.dismiss();
+									// 放弃: 回到会话里保存的用户
+									MyApplication.getInstance().setUser(SessionService.restoreFromSharedPreferences());
 									instance.finish();
 								}
 

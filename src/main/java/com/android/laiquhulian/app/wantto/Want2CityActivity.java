@@ -96,6 +96,7 @@ public class Want2CityActivity extends ShareBaseActivity implements
 		// init must run before initEvents, which uses wantPeople that init assigns.
 		init();
 		initEvents();
+		initEvent();
 		// 接收传入的城市信息
 		Intent intent = getIntent();
 		// The "city" extra is required; areaId and the small title both come from it.

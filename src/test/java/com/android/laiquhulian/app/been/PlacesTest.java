@@ -11,6 +11,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.imageio.ImageIO;
 
@@ -205,6 +206,32 @@ public class PlacesTest extends ServerTest {
 		assertTrue(((CheckBox) inner(hot, 0).findViewById(R.id.been_to)).isChecked());
 		assertFalse(((CheckBox) inner(hot, 2).findViewById(R.id.been_want_to_go)).isChecked());
 		assertNull(ShadowToast.getLatestToast());
+	}
+
+	/** Ticks 去过 on a place row and reads the box from the row drawn again. */
+	static boolean stillTicked(Callable<View> row) throws Exception {
+		row.call().findViewById(R.id.been_to).performClick();
+		return ((CheckBox) row.call().findViewById(R.id.been_to)).isChecked();
+	}
+
+	@Test
+	public void j54ATickedMarkStaysTickedWhenItsRowIsDrawnAgain() throws Exception {
+		ListView list = ququ();
+		assertTrue(stillTicked(() -> inner(row(list, 1), 2))); // 成都
+		waitUntil(() -> places.city("xs00000001c1").been.contains(me.id));
+		row(list, 1).findViewById(R.id.been_rela_top).performClick();
+		ListView hot = list(open(HotCity2Scenery.class), R.id.hot_city_scenery);
+		waitUntil(() -> rows(hot) == 5);
+		assertTrue(stillTicked(() -> row(hot, 3))); // 丽江
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotCity2Scenery.class).putExtra("type", 1);
+		tap(open(HotCity2Scenery.class, intent), R.id.title_but_right);
+		SearchActivity search = open(SearchActivity.class);
+		type(search, R.id.edt_search, "西湖");
+		tap(search, R.id.search);
+		ListView found = list(search, R.id.hot_city_scenery);
+		waitUntil(() -> rows(found) == 2);
+		assertTrue(stillTicked(() -> inner(row(found, 1), 0))); // 西湖
+		waitUntil(() -> places.city("xs00000001d3").been.contains(me.id) && places.scenery(XIHU).been.contains(me.id));
 	}
 
 	@Test

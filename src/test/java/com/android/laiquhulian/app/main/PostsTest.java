@@ -234,6 +234,16 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
+	public void j11AFilterThatNothingMatchesEmptiesTheFeed() throws Exception {
+		post(hong, "看日出");
+		Activity_Coversation feed = Robolectric.buildActivity(Activity_Coversation.class).setup().get();
+		ListView lv = (ListView) feed.findViewById(R.id.frame_listview_zhengzai);
+		waitRows(lv, 1);
+		filter(feed, R.id.re_nan);
+		waitRows(lv, 0);
+	}
+
+	@Test
 	public void j15j17DetailShowsPostPraisersAndComments() throws Exception {
 		String[] photos = { "6_a.jpg", "6_b.jpg", "6_c.jpg", "6_d.jpg", "6_e.jpg", "6_f.jpg" };
 		for (String name : photos) {

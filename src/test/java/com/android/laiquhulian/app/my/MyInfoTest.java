@@ -22,6 +22,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
@@ -291,6 +292,33 @@ public class MyInfoTest extends ServerTest {
 			}
 		}
 		return null;
+	}
+
+	/** Back while editing, then the dialog's button of that label. */
+	private static void backThen(MyUserInfoActivity info, String label) {
+		info.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		ArrayList<View> found = new ArrayList<View>();
+		ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, label,
+				View.FIND_VIEWS_WITH_TEXT);
+		for (View v : found) {
+			if (((TextView) v).getText().toString().equals(label)) {
+				v.performClick();
+			}
+		}
+	}
+
+	@Test
+	public void backWhileEditingKeepsEditingOrAbandonsTheEdits() throws Exception {
+		Accounts.Account me = withPhotos("13800000030", 1);
+		MyUserInfoActivity info = editing(me);
+		tap(info, R.id.re_name);
+		Intent rename = shadowOf(info).getNextStartedActivityForResult().intent;
+		shadowOf(info).receiveResult(rename, Activity.RESULT_OK, new Intent().putExtra("name", "老王"));
+		backThen(info, "继续编辑");
+		assertFalse(info.isFinishing());
+		backThen(info, "放弃");
+		assertTrue(info.isFinishing());
+		assertEquals("旅行者", text(Robolectric.buildActivity(Activity_Profile.class).setup().get(), R.id.tv_name));
 	}
 
 	@Test

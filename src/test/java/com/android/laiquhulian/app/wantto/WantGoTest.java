@@ -29,6 +29,7 @@ import android.widget.TextView;
 
 import com.android.laiquhulian.app.R;
 import com.android.laiquhulian.app.ServerTest;
+import com.android.laiquhulian.app.been.Been2People;
 import com.android.laiquhulian.app.client.ApiClient;
 import com.android.laiquhulian.app.entity.beento.AreaInfoList;
 import com.android.laiquhulian.app.entity.wanto.WantGoResourceInfo;
@@ -167,7 +168,6 @@ public class WantGoTest extends ServerTest {
 		assertEquals("北京-杭州", text(hers, R.id.tv_lx));
 		assertEquals("杭州", text(hers, R.id.sex_adress));
 		assertEquals(NEXT_YEAR + "-3-1至" + NEXT_YEAR + "-3-5", text(hers, R.id.tv_time));
-		assertEquals(View.GONE, hers.findViewById(R.id.del_join).getVisibility());
 		tap(page, R.id.title_right_text);
 		Intent release = started();
 		assertEquals(ReleaseActivitiesActivity.class.getName(), release.getComponent().getClassName());
@@ -279,6 +279,27 @@ public class WantGoTest extends ServerTest {
 		assertEquals(me.id, m.senderId);
 		assertEquals(a.id, m.ownerId);
 		assertEquals("1", m.rStatus);
+	}
+
+	@Test
+	public void j66ApplyFromTheCityPage() throws Exception {
+		WantGo.Activity a = publish(ann, "同游");
+		ListView list = (ListView) hangzhou().findViewById(R.id.mListView);
+		waitUntil(() -> rows(list) == 1);
+		View hers = row(list, 0);
+		assertEquals(View.VISIBLE, hers.findViewById(R.id.del_join).getVisibility());
+		assertEquals("申请加入", text(hers, R.id.del_join));
+		hers.findViewById(R.id.del_join).performClick();
+		waitUntil(() -> a.applicants.contains(me.id));
+	}
+
+	@Test
+	public void j57TheCityPagesPeopleRowOpensWhoWantsToGo() throws Exception {
+		ListView list = (ListView) hangzhou().findViewById(R.id.mListView);
+		row(list, -1).findViewById(R.id.lin_been_people).performClick();
+		Intent people = started();
+		assertEquals(Been2People.class.getName(), people.getComponent().getClassName());
+		assertEquals("想去的人", people.getStringExtra("title"));
 	}
 
 	@Test
