@@ -3,6 +3,7 @@ package com.android.laiquhulian.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -24,6 +25,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -175,6 +177,11 @@ public class Phone {
 
 	/** The media store and the address book answer the app; the phone has its SD card in, an accelerometer, and plays sounds. */
 	public static void install() {
+		// Robolectric's native graphics fill their JNI class table (JniConstants) on first use from the JNIEnv that
+		// each caller stores in one shared global: first used by two threads at once (the album's image pool
+		// decoding covers) the filling thread goes on with the other's JNIEnv, FindClass fails and the process
+		// aborts. Filled here, on the main thread, before the app starts any thread.
+		Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
 		Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
