@@ -232,6 +232,7 @@ public class PlacesTest extends ServerTest {
 		waitUntil(() -> rows(found) == 2);
 		assertTrue(stillTicked(() -> inner(row(found, 1), 0))); // 西湖
 		waitUntil(() -> places.city("xs00000001d3").been.contains(me.id) && places.scenery(XIHU).been.contains(me.id));
+		waitUntil(() -> inner(row(found, 1), 0).findViewById(R.id.been_to).isClickable()); // its reply has come back
 	}
 
 	@Test
