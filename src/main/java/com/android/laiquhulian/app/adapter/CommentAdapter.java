@@ -165,6 +165,8 @@ public class CommentAdapter extends BaseAdapter {
 		    Log.e("CCCCCCCCCCCCCCCCCC","replist,SIZE"+replist.size());
 			CommentReplyAdapter adpapter = new CommentReplyAdapter(context,replist,commdata.getCommentId());
 			viewHolder.lv_user_comment_replys.setAdapter(adpapter);
+		} else {
+			viewHolder.lv_user_comment_replys.setAdapter(null);
 		}
 		return convertView;
 	}
