@@ -789,10 +789,11 @@ public class ListViewZhengzaiAdapter extends BaseAdapter {
  	}
  	
  	/**
- 	 * Uses the same request pattern for deletion. On success, the row at the position captured
- 	 * when delete was tapped is removed, on the main thread.
+ 	 * Uses the same request pattern for deletion. On success, the item that was at the position
+ 	 * captured when delete was tapped is removed, on the main thread.
  	 */
  	private void deleteContent( final DeleteContent deletecontent  ,final int psoition) {
+ 		final AllContentsLists target = listItems.get(psoition);
  		new Thread() {
  			@Override
  			public void run() {
@@ -810,7 +811,7 @@ public class ListViewZhengzaiAdapter extends BaseAdapter {
  										mydeletecontent.getStatus_message());
  								// The size check keeps remove from running on an empty list.
  								if (listItems != null && listItems.size()>0) {
- 									listItems.remove(psoition);
+ 									listItems.remove(target);
  									notifyDataSetChanged();
 								}
  								notifyDataSetChanged();
