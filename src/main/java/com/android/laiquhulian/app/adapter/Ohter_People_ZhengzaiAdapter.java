@@ -540,6 +540,13 @@ public class Ohter_People_ZhengzaiAdapter extends BaseAdapter {
 							.getSLPhotoResourcePath());
 					listItemView.img6.setTag(content.getListimgs().get(5)
 							.getSLPhotoResourcePath());
+					if (!App_Util.isEmpty(content.getListimgs().get(0)
+							.getSLPhotoResourcePath())) {
+						asyncImageLoader.addTask(content.getListimgs().get(0)
+								.getSLPhotoResourcePath(), listItemView.img1);
+					}else {
+							listItemView.img1.setImageResource(R.drawable.bannerbg);
+						}
 					if (!App_Util.isEmpty(content.getListimgs().get(1)
 							.getSLPhotoResourcePath())) {
 						asyncImageLoader.addTask(content.getListimgs().get(1)
