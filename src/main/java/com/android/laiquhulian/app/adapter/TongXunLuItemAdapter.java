@@ -178,6 +178,14 @@ public class TongXunLuItemAdapter extends BaseAdapter {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					final String message = e.toString();
+					runInMainThread(new Runnable() {
+						@Override
+						public void run() {
+							ProcessDialogUtils.closeProgressDilog();
+							Util.ToastUtil.show(mContext, message);
+						}
+					});
 				}
 			};
 		}.start();
