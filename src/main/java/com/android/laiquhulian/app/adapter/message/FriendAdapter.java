@@ -215,6 +215,8 @@ public class FriendAdapter extends MBaseAdapter {
 				
 				if(!TextUtil.isEmpty(data.get(position).getSenderHeadUrl())){
 					asyncImageLoader.addTask(data.get(position).getSenderHeadUrl(), userIcon);
+				}else{
+					userIcon.setImageResource(R.drawable.default_useravatar);
 				}
 				
 				userName.setText(data.get(position).getSenderNickName());
@@ -239,6 +241,9 @@ public class FriendAdapter extends MBaseAdapter {
 				rightAdd.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v) {
+						if("1".equals(data.get(position).getrStatus())){
+							return;
+						}
 						Util.ToastUtil.show(context, position+"--");
 						addFriend(position);
 					}
