@@ -2,6 +2,8 @@ package com.android.laiquhulian.app.adapter.message;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -128,6 +130,12 @@ public class RecommendFriendAdapter extends MBaseAdapter {
 				final TextView rightAdd = ViewHolder.getViewById(convertView, R.id.right_add);
 				TextView userName = ViewHolder.getViewById(convertView, R.id.user_name);
 				TextView content = ViewHolder.getViewById(convertView, R.id.content);
+				if (rightAdd.getTag(R.id.right_add) == null) {
+					rightAdd.setTag(R.id.right_add, new Object[]{rightAdd.getBackground(), rightAdd.getTextColors()});
+				}
+				Object[] addDefaults = (Object[]) rightAdd.getTag(R.id.right_add);
+				rightAdd.setBackgroundDrawable((Drawable) addDefaults[0]);
+				rightAdd.setTextColor((ColorStateList) addDefaults[1]);
 				
 				if(!TextUtil.isEmpty(data.get(position).getHeadUrl())){
 					asyncImageLoader.addTask(data.get(position).getHeadUrl(), userIcon);
@@ -135,7 +143,7 @@ public class RecommendFriendAdapter extends MBaseAdapter {
 				String origin = getFriendFrom(data.get(position).getReType());
 				userName.setText(data.get(position).getNickname());
 				// flag stays 0 when relationStatus is not numeric, so the default branch leaves
-				// the button as the recycled view had it.
+				// the button text as the recycled view had it.
 				int flag = 0;
 				try {
 					flag = Integer.valueOf(data.get(position).getRelationStatus());
@@ -143,8 +151,8 @@ public class RecommendFriendAdapter extends MBaseAdapter {
 					e.printStackTrace();
 				}
 				switch (flag) {
-				// Case 1 sets only text and clickability. Background and text colour stay as the
-				// layout or a previously bound row left them.
+				// Case 1 sets only text and clickability. Background and text colour keep the
+				// layout's values, restored above.
 				case 1:  // 1为未添加
 					rightAdd.setText("添加");
 					rightAdd.setClickable(true);
