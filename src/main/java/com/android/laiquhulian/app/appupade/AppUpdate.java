@@ -401,9 +401,11 @@ public class AppUpdate {
     }
 
     Thread thread = null;
+    private int downloadType = FOR_SDCARD;
 
     private void downFile(final String url, final int downType) {
 
+        downloadType = downType;
         downloadAlertDialog = pBar.create();
         downloadAlertDialog.show();
 
@@ -454,8 +456,10 @@ public class AppUpdate {
 
                 } catch (ClientProtocolException e) {
                     e.printStackTrace();
+                    sendMsg(10);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    sendMsg(10);
                 }
             }
         };
@@ -477,7 +481,7 @@ public class AppUpdate {
 
     private void update() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        if (Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
+        if (downloadType == FOR_SDCARD) {
             intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "yjk.apk")),
                     "application/vnd.android.package-archive");
         } else {
