@@ -273,6 +273,9 @@ public class Been2City extends BaseActivity implements XListView.IXListViewListe
 	public void onRefresh() {
 		// Clears the list and resets paging so the reload starts again from the first page.
 		data.clear();
+		if(adapter!=null){
+			adapter.notifyDataSetChanged();
+		}
 		request.setIsFrist("1");
 		pageIndex=1;
 		request.setPageIndex(pageIndex);
