@@ -239,7 +239,7 @@ public class Been2Scenery extends BaseActivity implements XListView.IXListViewLi
 		case 1100:
 			// this.data is the CommentList field, not the Intent parameter.
 			this.data.clear();
-			loadData(true);
+			onRefresh();
 			break;
 
 		default:
