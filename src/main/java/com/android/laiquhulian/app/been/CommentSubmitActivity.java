@@ -691,18 +691,24 @@ public class CommentSubmitActivity extends BaseActivity implements ActionSheet.A
 							publishComment();
 						}
 					} else {
-						// A failed upload is not resent from here; tryTimes only counts failures.
-						// From the third one on, the toast shows how many images remain, e.g. 5
-						// images failing at uploadIndex 2 gives 3.
+						// A failed upload is resent until the third failure; then the toast shows
+						// how many images remain, e.g. 5 images failing at uploadIndex 2 gives 3.
 						tryTimes++;
 						if (tryTimes >= 3) {
+							tryTimes = 0;
+							ProcessDialogUtils.closeProgressDilog();
 							Util.ToastUtil.show(mActivity,
 									String.format("%d张图片上传失败，请稍后重试!", data.size() - uploadIndex));
+						} else {
+							sendPic(data.get(uploadIndex));
 						}
 					}
 
 				}
 			});
+		} else {
+			ProcessDialogUtils.closeProgressDilog();
+			Util.ToastUtil.show(mActivity, "图片上传准备中，请稍后重试!");
 		}
 	}
 
