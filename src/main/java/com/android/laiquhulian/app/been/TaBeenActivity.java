@@ -150,10 +150,11 @@ public class TaBeenActivity extends BaseActivity{
 						if(result.getMyBeenThereCommentList().size()<= 0){
 							Util.ToastUtil.show(mActivity, "暂无更多评论");
 						}
+					}else{
+						// Built on the shared data list, so it shows every page loaded so far.
+						adapter  =  new CommentAdapter(mActivity,data,R.layout.been_comment_listitem);
+						commentListView.setAdapter(adapter);
 					}
-					// Built on the shared data list, so it shows every page loaded so far.
-					adapter  =  new CommentAdapter(mActivity,data,R.layout.been_comment_listitem);
-					commentListView.setAdapter(adapter);
 					String time = TimeUtil.parseDateToStr3(new Date());
 					commentListView.setRefreshTime(time);
 					commentListView.stopLoadMore();
