@@ -151,6 +151,7 @@ public class TackPicture extends Activity implements SurfaceHolder.Callback,
 		if (mCamera == null) {
 			initCamera();
 		}
+		mCapture_btn.setEnabled(true);
 		// 开启旋转监听
 		MyOrientationEventListener.initInstance(this).enable();
 		mSurfaceHolder.addCallback(this);
@@ -210,28 +211,23 @@ public class TackPicture extends Activity implements SurfaceHolder.Callback,
 				.getSupportedPreviewSizes();
 		int mWidth_preview = 0;
 		int mHeight_preview = 0;
-		// Width and height are picked independently: each pass compares only entries i and i+1, so
-		// the loop leaves the larger of the last two entries for each dimension. Example:
+		// Width and height are taken together from one entry: the loop keeps the entry with the
+		// largest area among entries 1 onward. Example:
 		// 1920x1080, 1280x720, 640x480 leaves 1280 and 720.
 		for (int i = 0; i < mSizeList_preview.size() - 1; i++) {
-			mWidth_preview = mSizeList_preview.get(i).width;
-			mHeight_preview = mSizeList_preview.get(i).height;
 			int w = mSizeList_preview.get(i + 1).width;
 			int h = mSizeList_preview.get(i + 1).height;
-			if (mWidth_preview < w) {
+			if (mWidth_preview * mHeight_preview < w * h) {
 				mWidth_preview = w;
-			}
-			if (mHeight_preview < h) {
 				mHeight_preview = h;
 			}
 		}
 		// If the loop result is not larger than the first entry, the first entry wins, so the
 		// example above ends as 1920x1080. With one entry the loop never runs and 0 falls back to
 		// entry 0. The list must hold at least one size.
-		if (mWidth_preview <= mSizeList_preview.get(0).width) {
+		if (mWidth_preview * mHeight_preview <= mSizeList_preview.get(0).width
+				* mSizeList_preview.get(0).height) {
 			mWidth_preview = mSizeList_preview.get(0).width;
-		}
-		if (mHeight_preview <= mSizeList_preview.get(0).height) {
 			mHeight_preview = mSizeList_preview.get(0).height;
 		}
 		// 设置预览照片的大小
@@ -243,21 +239,16 @@ public class TackPicture extends Activity implements SurfaceHolder.Callback,
 		int mHeight_picture = 0;
 		// Same selection as for the preview size, applied to the supported picture sizes.
 		for (int i = 0; i < mSizeList_picture.size() - 1; i++) {
-			mWidth_picture = mSizeList_picture.get(i).width;
-			mHeight_picture = mSizeList_picture.get(i).height;
 			int w = mSizeList_picture.get(i + 1).width;
 			int h = mSizeList_picture.get(i + 1).height;
-			if (mWidth_picture < w) {
+			if (mWidth_picture * mHeight_picture < w * h) {
 				mWidth_picture = w;
-			}
-			if (mHeight_picture < h) {
 				mHeight_picture = h;
 			}
 		}
-		if (mWidth_picture <= mSizeList_picture.get(0).width) {
+		if (mWidth_picture * mHeight_picture <= mSizeList_picture.get(0).width
+				* mSizeList_picture.get(0).height) {
 			mWidth_picture = mSizeList_picture.get(0).width;
-		}
-		if (mHeight_picture <= mSizeList_picture.get(0).height) {
 			mHeight_picture = mSizeList_picture.get(0).height;
 		}
 		// 设置保存照片的大小
@@ -365,6 +356,7 @@ public class TackPicture extends Activity implements SurfaceHolder.Callback,
 
 		@Override
 		public void onClick(View v) {
+			mCapture_btn.setEnabled(false);
 			mCamera.takePicture(null, null, mPicture);
 		}
 	};
@@ -398,7 +390,7 @@ public class TackPicture extends Activity implements SurfaceHolder.Callback,
 				mLight_btn.setImageResource(R.drawable.camera_ic_flash_off);
 				break;
 			}
-			setFlashlightEnable(mLightSign);
+			setFlashlightEnable(mLightSign == 2 ? 3 : mLightSign);
 			mLight_btn.setTag(mLightSign);
 		}
 	};
@@ -407,7 +399,7 @@ public class TackPicture extends Activity implements SurfaceHolder.Callback,
 
 		// Changes go into the parameters object read in initCamera, so flash and zoom settings
 		// build up on one object. Each change needs setParameters to take effect. The light button
-		// never passes 3.
+		// never passes 2.
 		switch (type) {
 		case 0:
 			mCamera_parameters.setFlashMode(Parameters.FLASH_MODE_OFF);
