@@ -177,11 +177,13 @@ public class ApiClient {
         InputStream in = new ByteArrayInputStream(queryParams);
         postMethod.setRequestBody(in);
         HttpClientParams params = new HttpClientParams();
-        // Waits up to 10000 ms (10 s) for a connection from the connection manager. This is the
-        // only timeout set here. A new params object is built on each call and replaces any params
-        // set earlier on the shared client.
+        // Waits up to 10000 ms (10 s) for a connection from the connection manager. Connecting and
+        // each socket read use the same limit. A new params object is built on each call and
+        // replaces any params set earlier on the shared client.
         params.setConnectionManagerTimeout(10000L);
+        params.setSoTimeout(10000);
         httpClient.setParams(params);
+        httpClient.getHttpConnectionManager().getParams().setConnectionTimeout(10000);
         // Blocks the calling thread until the server answers.
         httpClient.executeMethod(postMethod);
         
@@ -633,13 +635,13 @@ public class ApiClient {
 					myuser.setQueryParam(userreturn.getUserListList().get(i).getQueryParam());
 					myuser.setQueryType(userreturn.getUserListList().get(i).getQueryType());
 					myuser.setTerminalType(userreturn.getUserListList().get(i).getTerminalType());
-					int size = userreturn.getUser().getResourceListList().size();
+					int size = userreturn.getUserListList().get(i).getResourceListList().size();
 					Log.e("ResourceList", "ResourceList"+size);
 					List<Resource> ResourceList = new ArrayList<Resource>();
 					if(size > 0){
 						
 						for(int j=0;j<size;j++){
-							UserProto.Resource Resource = userreturn.getUser().getResourceListList().get(j);
+							UserProto.Resource Resource = userreturn.getUserListList().get(i).getResourceListList().get(j);
 							Resource MyResource = new Resource();
 							MyResource.setResource_id(Resource.getResourceId());
 							MyResource.setContent_id(Resource.getContentId());
