@@ -238,6 +238,9 @@ public class MyCreateActivitiesFragment extends BaseFragment implements XListVie
 		if (data != null) {
 			// Clearing first makes the reload replace the list instead of appending to it.
 			data.clear();
+			if (adapter != null) {
+				adapter.notifyDataSetChanged();
+			}
 		}
 		loadData(false);
 	}
