@@ -109,17 +109,25 @@ public class MyJoinActivitiesFragment extends BaseFragment {
 			public void after(InfoReturnMessageVo result) {
 				if (result != null && result.getStatus() == 1190) {
 					// An empty page stops further load-more. Returning here leaves the refresh
-					// time, the loading indicators and the empty view as they were.
+					// time as it was.
 					if (result.getList().size() <= 0) {
 						Util.ToastUtil.show(getActivity(), "没有更多内容");
 						listView.setPullLoadEnable(false);
+						if (adapter != null) {
+							adapter.notifyDataSetChanged();
+						}
+						listView.stopLoadMore();
+						listView.stopRefresh();
+						noData.setVisibility(data.size() <= 0 ? View.VISIBLE : View.GONE);
 						return;
 					} else {
 						data.addAll(result.getList());
 						if (adapter == null) {
 							adapter = new MyCreateActivitiesAdapter(getActivity());
 						}
-						listView.setAdapter(adapter);
+						if (listView.getAdapter() == null) {
+							listView.setAdapter(adapter);
+						}
 						adapter.notifyDataSetChanged();
 					}
 				}
@@ -153,6 +161,10 @@ public class MyJoinActivitiesFragment extends BaseFragment {
 			@Override
 			public void onLoadMore() {
 				// The oldest loaded message's date becomes the cursor for the next page.
+				if (data.size() <= 0) {
+					listView.stopLoadMore();
+					return;
+				}
 				endDate = data.get(data.size() - 1).getMsgDate();
 				loadData(true);
 			}
@@ -165,6 +177,9 @@ public class MyJoinActivitiesFragment extends BaseFragment {
 				if (data != null) {
 					// Clearing first makes the reload replace the list instead of appending to it.
 					data.clear();
+					if (adapter != null) {
+						adapter.notifyDataSetChanged();
+					}
 				}
 				loadData(false);
 			}
