@@ -55,6 +55,9 @@ public final class ReturnAreaOrResortListProto {
          * identity and treats it as a no-op.
          */
         private static final ReturnAreaOrResortList defaultInstance = new ReturnAreaOrResortList(true);
+        static {
+            defaultInstance.initFields();
+        }
         public static ReturnAreaOrResortList getDefaultInstance() {
             return defaultInstance;
         }
@@ -1053,6 +1056,9 @@ public final class ReturnAreaOrResortListProto {
         private AreaOrResortList(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
         private static final AreaOrResortList defaultInstance = new AreaOrResortList(true);
+        static {
+            defaultInstance.initFields();
+        }
         public static AreaOrResortList getDefaultInstance() {
             return defaultInstance;
         }
