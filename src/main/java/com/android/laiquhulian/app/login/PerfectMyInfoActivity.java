@@ -593,6 +593,8 @@ public class PerfectMyInfoActivity extends BaseActivity implements
 						Log.e("aaaaaaaaa", "user" + user.toString());
 						saveUserInfo(user);
 
+					} else {
+						ProcessDialogUtils.closeProgressDilog();
 					}
 					finish.setClickable(true);
 				}
