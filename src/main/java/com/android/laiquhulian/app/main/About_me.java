@@ -93,16 +93,16 @@ public class About_me extends Activity implements XListView.IXListViewListener,
 						runInMainThread(new Runnable() {
 							public void run() {
 								ProcessDialogUtils.closeProgressDilog();
-								Log.e("AboutMeItemList", item.getAboutMeItems()
-										.toString());
+								aboutmeitem.getAboutMeItems().clear();
+								update_adapter(item.getAboutMeItems());
+								myOnLoad();
 							}
 						});
 					} else {
 						runInMainThread(new Runnable() {
 							public void run() {
 								ProcessDialogUtils.closeProgressDilog();
-								Log.e("AboutMeItemList", item.getAboutMeItems()
-										.toString());
+								myOnLoad();
 							}
 						});
 					}
