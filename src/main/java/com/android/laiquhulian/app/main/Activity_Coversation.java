@@ -304,8 +304,17 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 					}
 
 				} catch (IOException e) {
-					ProcessDialogUtils.closeProgressDilog();
 					e.printStackTrace();
+					runInMainThread(new Runnable() {
+						@Override
+						public void run() {
+							ProcessDialogUtils.closeProgressDilog();
+							zhengzai_currentPage = nowTran_set.getPage() - 1;
+							lv_zhengzai.stopRefresh();
+							lv_zhengzai.stopLoadMore();
+							UI_Helper.ToastMessage(instance, "网络异常，请稍后重试");
+						}
+					});
 				}
 			};
 		}.start();
@@ -485,7 +494,7 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 			} else {
 				nowTran_set.setHeat("");
 			}
-			if (shaixuan.getFujin().equals("1")) {
+			if (shaixuan.getFujin().equals("1") && MainActivity.mylocationPoint != null) {
 				nowTran_set.setArround("1");// , 附近
 				nowTran_set.latitude = (String.valueOf(MainActivity.mylocationPoint.getLatitude()));
 				nowTran_set.longtitude = String.valueOf(MainActivity.mylocationPoint.getLongitude());
@@ -669,6 +678,7 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 								
 								nowTran_set = NowTran_Set.defaultPageInfo();
 								nowTran_set.setOpratorid(Integer.valueOf(MyApplication.getInstance().getUser_2().getUserId()));
+								zhengzai_currentPage = 1;
 								loadLvNewsData();
 							}
 
