@@ -237,8 +237,12 @@ public class Activity_Friends extends Activity implements View.OnClickListener {
 	                         });
 	                   }
 	             } catch (IOException e) {
-	            	 dialog.dismiss();
-	            	 UI_Helper.ToastMessage(instance, "用户不存在");
+	            	 runInMainThread(new Runnable() {
+	            		 public void run() {
+	            			 dialog.dismiss();
+	            			 UI_Helper.ToastMessage(instance, "用户不存在");
+	            		 }
+	            	 });
 	                   e.printStackTrace();
 	             }
 	       }
