@@ -348,9 +348,6 @@ public class Activity_now_info extends ShareBaseActivity implements
 				lv_comments.setVisibility(View.GONE);
 				lv_zans.setVisibility(View.VISIBLE);
 				comment_lv.setVisibility(View.GONE);
-				// Cleared because a successful praise ends in GetDianZanList, which appends the
-				// reloaded page to this list. Without the clear, every name would appear twice.
-				praiseinfolist.clear();
 				DianZanDongHua();
 				break;
 			case R.id.zhengzai_tocomment_lv: // 转向评论
@@ -362,9 +359,6 @@ public class Activity_now_info extends ShareBaseActivity implements
 				showKeyBoard();
 				break;
 			case R.id.send_comment: // 发送评论
-				// Cleared for the same reason: a successful save reloads page 1 through
-				// GetCommentList, which appends to commentlist.
-				commentlist.clear();
 				// Mode 2 reuses mysaveReply, which ReplyHandler built for the tapped comment. Mode
 				// 1 builds a new comment on the content itself.
 				if (type_reply == 2) {
@@ -722,16 +716,10 @@ public class Activity_now_info extends ShareBaseActivity implements
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// While the keyboard is active, Back only keeps the comment bar shown and consumes the
-		// key. Otherwise the screen finishes with its result.
+		// A shown soft keyboard takes Back itself, so Back here finishes the screen with its
+		// result.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			InputMethodManager imm = (InputMethodManager) getSystemService(Activity_now_info.this.INPUT_METHOD_SERVICE);
-			if (imm.isActive() && event.getKeyCode() == 4) {
-				comment_lv.setVisibility(View.VISIBLE);
-				return true;
-			} else {
-				Back_to_Intent();
-			}
+			Back_to_Intent();
 		}
 		return false;
 	}
@@ -870,6 +858,9 @@ public class Activity_now_info extends ShareBaseActivity implements
 							public void run() {
 								UI_Helper.ToastMessage(instance,
 										parise.getStatus_message());
+								// Cleared because GetDianZanList appends the reloaded page to this
+								// list. Without the clear, every name would appear twice.
+								praiseinfolist.clear();
 								GetDianZanList();
 							}
 						});
