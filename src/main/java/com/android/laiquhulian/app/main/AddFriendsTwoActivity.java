@@ -127,8 +127,13 @@ public class AddFriendsTwoActivity  extends Activity{
 			 
 			 
 			}catch(IOException e) {
-				dialog.dismiss();
-				UI_Helper.ToastMessage(instance, "用户不存在");
+				runInMainThread(new Runnable() {
+					@Override
+					public void run() {
+						dialog.dismiss();
+						UI_Helper.ToastMessage(instance, "用户不存在");
+					}
+				});
 				e.printStackTrace();
 			}
 		  }
