@@ -130,6 +130,7 @@ public class Chose_Activity_Friends extends Activity implements View.OnClickList
 			Intent intent1 = new Intent();
 			intent1.putExtra("type", "1");
 			instance.setResult(20,intent1);
+			selectedlianxirren.clear();
 			instance.finish();
 		}
 		return false;
