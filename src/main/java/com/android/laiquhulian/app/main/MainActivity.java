@@ -55,7 +55,7 @@ public class MainActivity extends TabActivity  implements LocationHandler {
 	private long clickTime = 0;// 记录第一次点击的时间
 	private LocatingRequestor locatingRequestor;
 	private BottomView bottomView;
-	private Handler handler;
+	private Handler handler = new Handler();
 	int newVersion;
 	public static LocationPoint mylocationPoint;
 	protected void onCreate(Bundle savedInstanceState) {
