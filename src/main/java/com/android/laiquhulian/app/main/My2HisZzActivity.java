@@ -2,6 +2,7 @@ package com.android.laiquhulian.app.main;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -150,10 +151,13 @@ public class My2HisZzActivity extends BaseActivity implements XListView.IXListVi
 							}
 						}
 						update_adapter(result);
+					} else {
+						myOnLoad();
 					}
 				}
 				@Override
 				public void exception() {
+					myOnLoad();
 				}
 			};
 			task.execute();
@@ -191,6 +195,9 @@ public class My2HisZzActivity extends BaseActivity implements XListView.IXListVi
 
 	@Override
 	protected void onDestroy() {
+		if (mShakeListener != null) {
+			mShakeListener.stop();
+		}
 		unRegisterNetworkReceiver();
 		super.onDestroy();
 	}
@@ -271,6 +278,12 @@ public class My2HisZzActivity extends BaseActivity implements XListView.IXListVi
 		final RelativeLayout  mImgUp = (RelativeLayout) dialog.findViewById(R.id.shakeImgUp); 		//摇一摇的上半部分图片
 		final RelativeLayout mImgDn =  (RelativeLayout) dialog.findViewById(R.id.shakeImgDown);	//摇一摇的下半部分图片
 		mShakeListener = new ShakeListener(instance);
+		final ShakeListener shakeListener = mShakeListener;
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				shakeListener.stop();
+			}
+		});
 		mShakeListener.setOnShakeListener(new ShakeListener.OnShakeListener() {
 			public void onShake() 
 			{
