@@ -134,7 +134,13 @@ public class OtherPeople_Contents extends Activity implements XListView.IXListVi
 
 			@Override
 			public void exception() {
-
+				runInMainThread(new Runnable() {
+					@Override
+					public void run() {
+						UI_Helper.ToastMessage(instance, "加载失败");
+						myOnLoad();
+					}
+				});
 			}
 
 			@Override
@@ -158,6 +164,8 @@ public class OtherPeople_Contents extends Activity implements XListView.IXListVi
 								lvZhengzaiData.clear();
 							}
 					}
+					update_adapter(list);
+				} else {
 					update_adapter(list);
 				}
 
@@ -217,6 +225,7 @@ public class OtherPeople_Contents extends Activity implements XListView.IXListVi
 				myOnLoad();
 			}else {
 				lvZhengzaiAdapter.notifyDataSetChanged();
+				myOnLoad();
 			}
 			// A full page is 20 rows. Fewer means this was the last page, so pull-to-load is
 			// turned off. Exactly 20 enables it and advances the page index kept in persioninfo,
