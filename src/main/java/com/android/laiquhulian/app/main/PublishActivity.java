@@ -350,6 +350,7 @@ public class PublishActivity extends Activity implements  LocationHandler, View.
 						runInMainThread(new Runnable() {
 							@Override
 							public void run() {
+								ProcessDialogUtils.closeProgressDilog();
 								UI_Helper.ToastMessage(instance, myresult.getOpMessage());
 							}
 						});
@@ -357,6 +358,13 @@ public class PublishActivity extends Activity implements  LocationHandler, View.
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					runInMainThread(new Runnable() {
+						@Override
+						public void run() {
+							ProcessDialogUtils.closeProgressDilog();
+							UI_Helper.ToastMessage(instance, "发送失败，请检查网络");
+						}
+					});
 					sendTv.setClickable(true);
 				}
 
@@ -415,6 +423,7 @@ public class PublishActivity extends Activity implements  LocationHandler, View.
 			String type=data.getStringExtra("type");
 			if(type.equals("1")){
 				locintype="1";
+				locationInfo=new MyLocationInfo();
 				re_location.setVisibility(View.VISIBLE);
 				iv_textview_weizhi.setText("不显示位置");
 			}else if(type.equals("2")){

@@ -186,6 +186,44 @@ public class PublishTest extends ServerTest {
 	}
 
 	@Test
+	@Config(shadows = Phone.Gazetteer.class)
+	public void j12AAPlaceTakenBackIsNotSent() throws Exception {
+		loggedIn(ming);
+		Phone.position(30.25, 120.15, "杭州市", "西湖边");
+		photo("Camera", 20, 20, 0xffff0000);
+		SendZhengZai_Activity send = Robolectric.buildActivity(SendZhengZai_Activity.class).setup().get();
+		tap(send, R.id.layout_zhengzai);
+		ImageBucketChooseActivity buckets = open(ImageBucketChooseActivity.class, started());
+		ListView albums = (ListView) buckets.findViewById(R.id.listview);
+		albums.performItemClick(PostsTest.rows(albums).get(0), 0, 0);
+		ImageChooseActivity choose = open(ImageChooseActivity.class, started());
+		((GridView) choose.findViewById(R.id.gridview)).performItemClick(null, 0, 0);
+		tap(choose, R.id.finish_btn);
+		PublishActivity publish = Robolectric.buildActivity(PublishActivity.class, started()).setup().get();
+
+		// a place is picked, then 不显示位置
+		tap(publish, R.id.re_location);
+		Intent ask = started();
+		Activity where = open(com.android.laiquhulian.app.rediansousuo.LocationActivity.class, ask);
+		ListView places = (ListView) where.findViewById(R.id.listview);
+		PostsTest.waitRows(places, 1);
+		places.performItemClick(PostsTest.rows(places).get(0), 0, 0);
+		answer(publish, ask, where);
+		tap(publish, R.id.re_location);
+		ask = started();
+		where = open(com.android.laiquhulian.app.rediansousuo.LocationActivity.class, ask);
+		tap(where, R.id.buxianshiwenzhi);
+		answer(publish, ask, where);
+		assertEquals("不显示位置", PostsTest.text(publish, R.id.iv_textview_weizhi));
+
+		tap(publish, R.id.action);
+		waitUntil(() -> publish.isFinishing());
+		Posts.Post p = server.posts.of(ming.id).get(0);
+		assertEquals("", p.place);
+		assertEquals("", p.latitude);
+	}
+
+	@Test
 	@Config(shadows = Phone.Lens.class)
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void j13DoubleExposureOfACameraPictureAndAnAlbumPicture() throws Exception {
