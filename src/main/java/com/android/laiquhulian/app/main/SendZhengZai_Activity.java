@@ -168,7 +168,7 @@ public class SendZhengZai_Activity extends Activity implements View.OnClickListe
 		public void onPageScrolled(int arg0, float arg1, int arg2) {
 		}
 	};
-	private Handler handler;
+	private Handler handler = new Handler();
 
 	public void runInMainThread(Runnable runnable) {
 		handler.post(runnable);
