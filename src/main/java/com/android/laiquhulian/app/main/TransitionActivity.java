@@ -144,7 +144,22 @@ public class TransitionActivity extends Activity implements SurfaceHolder.Callba
 
 	/** 识别图片中的二维码，识别不到返回null */
 	private String decode(byte[] data) {
-		Bitmap bitmap = data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
+		if (data == null) {
+			return null;
+		}
+		// 按屏幕尺寸缩小采样，避免整幅照片占用过多内存
+		BitmapFactory.Options opts = new BitmapFactory.Options();
+		opts.inJustDecodeBounds = true;
+		BitmapFactory.decodeByteArray(data, 0, data.length, opts);
+		int maxSide = Math.max(getResources().getDisplayMetrics().widthPixels,
+				getResources().getDisplayMetrics().heightPixels);
+		int sample = 1;
+		while (Math.max(opts.outWidth, opts.outHeight) / (sample * 2) >= maxSide) {
+			sample *= 2;
+		}
+		opts.inSampleSize = sample;
+		opts.inJustDecodeBounds = false;
+		Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, opts);
 		if (bitmap == null) {
 			return null;
 		}
@@ -152,6 +167,7 @@ public class TransitionActivity extends Activity implements SurfaceHolder.Callba
 		int height = bitmap.getHeight();
 		int[] pixels = new int[width * height];
 		bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+		bitmap.recycle();
 		Map<DecodeHintType, Object> hints = new EnumMap<DecodeHintType, Object>(DecodeHintType.class);
 		hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
 		hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
