@@ -64,6 +64,7 @@ public class MAdressPicker extends BaseLayout {
 
 	public void setProList(List<ProvinecesVo> data) {
 		MAdressPicker.data = data;
+		provice.clear();
 		for (int i = 0; i < data.size(); i++) {
 			provice.add(data.get(i).getAreaName());
 		}
