@@ -55,6 +55,9 @@ public class MyViewGroup extends ViewGroup {
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		int count = getChildCount();
+		r -= l;
+		l = 0;
+		t = 0;
 		int row = 0;// which row lay you view relative to parent
 		int lengthX = l;    // right position of child relative to parent
 		int lengthY = t;    // bottom position of child relative to parent
