@@ -330,18 +330,28 @@ public class TouchImageView extends ImageView implements OnGestureListener {
 		// 多指时取各手指的中点
 		private float getActiveX(MotionEvent ev) {
 			float sum = 0;
+			int count = 0;
+			final int skip = ev.getActionMasked() == MotionEvent.ACTION_POINTER_UP ? ev.getActionIndex() : -1;
 			for (int i = 0; i < ev.getPointerCount(); i++) {
-				sum += ev.getX(i);
+				if (i != skip) {
+					sum += ev.getX(i);
+					count++;
+				}
 			}
-			return sum / ev.getPointerCount();
+			return sum / count;
 		}
 
 		private float getActiveY(MotionEvent ev) {
 			float sum = 0;
+			int count = 0;
+			final int skip = ev.getActionMasked() == MotionEvent.ACTION_POINTER_UP ? ev.getActionIndex() : -1;
 			for (int i = 0; i < ev.getPointerCount(); i++) {
-				sum += ev.getY(i);
+				if (i != skip) {
+					sum += ev.getY(i);
+					count++;
+				}
 			}
-			return sum / ev.getPointerCount();
+			return sum / count;
 		}
 
 		@Override
