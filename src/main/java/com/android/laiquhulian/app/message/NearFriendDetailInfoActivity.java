@@ -72,7 +72,8 @@ public class NearFriendDetailInfoActivity extends BaseActivity {
 
 			@Override
 			public void exception() {
-
+				listView.stopRefresh();
+				listView.stopLoadMore();
 			}
 
 			@Override
@@ -85,6 +86,8 @@ public class NearFriendDetailInfoActivity extends BaseActivity {
 
 			@Override
 			public void after(NearbyFriendListVo result) {
+				listView.stopRefresh();
+				listView.stopLoadMore();
 				adapter = new NearFriendDetailAdapter(mActivity);
 				listView.setAdapter(adapter);
 				if (result != null) {
