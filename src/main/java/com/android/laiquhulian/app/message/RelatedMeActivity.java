@@ -82,6 +82,9 @@ public class RelatedMeActivity extends BaseActivity implements XListView.IXListV
 					long id) {
 				// the list header occupies position 0
 				pos = pos -1;
+				if (pos < 0) {
+					return;
+				}
 				ownerType = data.get(pos).getOwnerType();
 				int id_v = 0;
 				try {
@@ -109,6 +112,9 @@ public class RelatedMeActivity extends BaseActivity implements XListView.IXListV
 			@Override
 			public boolean onItemLongClick(AdapterView<?> parent, View view,
 					final int pos, long id) {
+				if (pos < 1) {
+					return false;
+				}
 				db.Dialogbtn2("确定要删除么？", R.layout.dialog_two_button,
 						new MDialogMethod() {
 

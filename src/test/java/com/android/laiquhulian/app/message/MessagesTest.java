@@ -356,6 +356,25 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
+	public void j44ALongPressOnTheListHeaderDeletesNothing() throws Exception {
+		int p = newPost(me, "西湖边", "", "");
+		comment(ann, p, "一");
+		comment(ann, p, "二");
+
+		RelatedMeActivity page = open(RelatedMeActivity.class);
+		ListView list = list(page, R.id.message_related_listview);
+		waitUntil(() -> rows(list) == 2);
+		int dialogs = ShadowDialog.getShownDialogs().size();
+		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+		if (ShadowDialog.getShownDialogs().size() > dialogs) {
+			confirm();
+			waitUntil(() -> rows(list) != 2);
+		}
+		assertEquals(2, server.messages.of(me.id, "1").size());
+		assertEquals(2, rows(list));
+	}
+
+	@Test
 	public void j45SystemMessagesNewestFirst() throws Exception {
 		ListView list = list(open(SystemMessageActivity.class), R.id.message_system_listview);
 		waitUntil(() -> rows(list) == 3);
