@@ -235,12 +235,13 @@ public class MyBeenToActivity extends  BaseActivity {
 						if (result.getMyBeenThereCommentList().size() <= 0) {
 							Util.ToastUtil.show(mActivity, "暂无更多评论");
 						}
+					} else {
+						// A new adapter over the accumulated list is built and attached on the
+						// first successful load.
+						adapter = new CommentAdapter(mActivity, data,
+								R.layout.been_comment_listitem);
+						commentListView.setAdapter(adapter);
 					}
-					// A new adapter over the whole accumulated list is built and attached after
-					// every successful load.
-					adapter = new CommentAdapter(mActivity, data,
-							R.layout.been_comment_listitem);
-					commentListView.setAdapter(adapter);
 					String time = TimeUtil.parseDateToStr3(new Date());
 					commentListView.setRefreshTime(time);
 					// Ends the load-more state so the footer can start the next onLoadMore.
@@ -421,13 +422,14 @@ public class MyBeenToActivity extends  BaseActivity {
 											dialog.dismiss();
 											result = new DeleteBeenComment();
 											result
-													.setCityOrResortId(cityOrResortId);
+													.setCityOrResortId(data.get(position)
+															.getCityOrResortId());
 											result.setContentId(data
 													.get(position)
 													.getCommentId());
 											result.setUserId(UserUtil
 													.getUserIdInt());
-											result.setType(type);
+											result.setType(data.get(position).getType());
 											// The delete request runs on a separate thread. On
 											// success, removing the row is handed to mHandler as
 											// message 1.
@@ -577,6 +579,7 @@ public class MyBeenToActivity extends  BaseActivity {
 				case 1:
 					try {
 						data.remove(currentPostion);
+						notifyDataSetChanged();
 						if (type.equals("1")) {
 							((Been2City) context).upCommentCount();
 
@@ -584,7 +587,6 @@ public class MyBeenToActivity extends  BaseActivity {
 							((Been2Scenery) context).upCommentCount();
 
 						}
-						notifyDataSetChanged();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}

@@ -466,6 +466,23 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
+	public void j60ADeletingAReviewFromMyRecord() throws Exception {
+		review(me, HANGZHOU, 0, 3, "城 杭州");
+		review(me, "", XIHU, 4, "景 西湖");
+		me.resident = HANGZHOU;
+
+		MyBeenToActivity mine = Robolectric.buildActivity(MyBeenToActivity.class).setup().get();
+		ListView list = list(mine, R.id.comment_listview);
+		waitUntil(() -> rows(list) == 2);
+		row(list, 0).findViewById(R.id.del_join).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.alert_btn_confirm).performClick();
+		waitUntil(() -> rows(list) == 1);
+		assertEquals("城 杭州", text(row(list, 0), R.id.comment_content));
+		assertNull(places.scenery(XIHU).reviewOf(me.id));
+		assertNotNull(places.city(HANGZHOU).reviewOf(me.id));
+	}
+
+	@Test
 	public void j61AnotherUsersRecord() throws Exception {
 		Accounts.Account ann = server.accounts.register("13900000002", "secret2", "安");
 		review(ann, "", XIHU, 5, "湖光山色");
