@@ -314,7 +314,7 @@ public class MyJoinedWantoFragment extends BaseFragment {
 										ResultJson resultJson = gson.fromJson(json, ResultJson.class);
 										// A chat opens only when the server returns a non-empty
 										// group id.
-										if (!App_Util.isEmpty(resultJson.getGroupId())) {
+										if (resultJson != null && !App_Util.isEmpty(resultJson.getGroupId())) {
 											RongIM.getInstance().startGroupChat(mContext, resultJson.getGroupId(), "想去活动");
 										} else {
 											Toast.makeText(mContext, "加入群聊失败",
