@@ -155,6 +155,8 @@ public class MyPbulishWantoFragment extends BaseFragment {
 		request.setopType("1");
 		if(!TextUtil.isEmpty(updatetime)) {
 			request.setPageDate(updatetime);
+		} else {
+			request.setPageDate(null);
 		}
 		
 		task = new ItktAsyncTaskWithDialog<Void, Void, MyWantGoReturn>() {
@@ -226,7 +228,7 @@ public class MyPbulishWantoFragment extends BaseFragment {
 								}
 								Gson gson=new Gson();
 								ResultJson my=gson.fromJson(ss, ResultJson.class);
-								if (!App_Util.isEmpty(my.getGroupId())) {
+								if (my != null && !App_Util.isEmpty(my.getGroupId())) {
 									RongIM.getInstance().startGroupChat(mContext, my.getGroupId(), "想去活动");
 								}else {
 									Toast.makeText(mContext, "加入群聊失败", 1).show();
