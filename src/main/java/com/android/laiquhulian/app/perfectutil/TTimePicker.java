@@ -97,15 +97,13 @@ public class TTimePicker extends BaseLayout{
 	 
 	 public void onSelected(View v) {
 		 Log.e("aaaaa", "aaaaaa");
-		 if(!checkInvalidTime()){
-			 checkDaysAvailable();
-		 }
+		 checkInvalidTime();
+		 checkDaysAvailable();
 	 }
 	 private boolean checkInvalidTime() {
 		 final DateTime selectedDateTime = getDateTime();
 		 Log.e("aaaaa", "mouth"+getDaysOfMonth(selectedDateTime)+"tian");
-		 // True for 31-day months, in which case onSelected leaves the day wheel's end value
-		 // unchanged.
+		 // True for 31-day months.
 		 return 31==getDaysOfMonth(selectedDateTime);
 	 } 
 	 public int getDaysOfMonth (DateTime datatime) {     
