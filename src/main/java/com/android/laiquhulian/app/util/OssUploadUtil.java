@@ -187,7 +187,7 @@ public class OssUploadUtil {
 		}
 		key = key.replace("http://imgz.photo-host.example/", "");
 		//通过key创建对象实例
-		ossFile = AppConfig.ossService.getOssFile(bucket, key);
+		final OSSFile file = ossFile = AppConfig.ossService.getOssFile(bucket, key);
 		final String filePath = cachePath
 				+ key.substring(key.lastIndexOf("/") + 1);
 		// rul.result runs on this background thread. On OSSException it is not called.
@@ -198,9 +198,9 @@ public class OssUploadUtil {
 				super.run();
 				//指定文件下载路径
 				try {
-					ossFile.downloadTo(filePath);
+					file.downloadTo(filePath);
 					path = filePath;
-					rul.result(img, path);
+					rul.result(img, filePath);
 				} catch (OSSException e) {
 					e.printStackTrace();
 				}
