@@ -82,6 +82,7 @@ public class TaWantoActivity extends ShareBaseActivity {
 				// Clearing the cursor and the list makes the next load start again from the first
 				// page. With an empty updatetime the page date is not set on the request.
 				updatetime = "";
+				request = new MyWantGoVo();
 				data.clear();
 				loadData();
 			}
@@ -108,6 +109,8 @@ public class TaWantoActivity extends ShareBaseActivity {
 
 			@Override
 			public void exception() {
+				mListView.stopLoadMore();
+				mListView.stopRefresh();
 			}
 
 			@Override
@@ -148,9 +151,9 @@ public class TaWantoActivity extends ShareBaseActivity {
 					String time = DateUtils.formatDateTime(mActivity, System.currentTimeMillis(),
 							DateUtils.FORMAT_SHOW_TIME);
 					mListView.setRefreshTime(time);
-					mListView.stopLoadMore();
-					mListView.stopRefresh();
 				}
+				mListView.stopLoadMore();
+				mListView.stopRefresh();
 			}
 		};
 		task.execute();
@@ -193,7 +196,7 @@ public class TaWantoActivity extends ShareBaseActivity {
 								}
 								Gson gson = new Gson();
 								ResultJson my = gson.fromJson(ss, ResultJson.class);
-								if (!App_Util.isEmpty(my.getGroupId())) {
+								if (my != null && !App_Util.isEmpty(my.getGroupId())) {
 									RongIM.getInstance().startGroupChat(mActivity, my.getGroupId(), "想去活动");
 								} else {
 									// A duration of 1 equals Toast.LENGTH_LONG.
