@@ -150,16 +150,19 @@ public class Want2CityActivity extends ShareBaseActivity implements
 					activitysData.addAll(temp);
 				else {
 					Util.ToastUtil.show(mActivity, "没有更多数据");
-					// Once a page comes back empty, load-more stays off; nothing else in this
-					// class turns it back on.
+					// Once a page comes back empty, load-more stays off until a pull-to-refresh
+					// turns it back on.
 					activitysListView.setPullLoadEnable(false);
 					activitysListView.stopLoadMore();
 				}
 				activitiesAdapter.notifyDataSetChanged();
+				activitysListView.stopLoadMore();
 			}
 
 			@Override
 			public void exception() {
+				pageIndex--;
+				activitysListView.stopLoadMore();
 			}
 		};
 		task.execute();
@@ -201,6 +204,7 @@ public class Want2CityActivity extends ShareBaseActivity implements
 			public void onRefresh() {
 				// Reset so the next load-more after a refresh asks for page 2 again.
 				pageIndex = 1;
+				activitysListView.setPullLoadEnable(true);
 				loadData();
 			}
 
@@ -347,6 +351,7 @@ public class Want2CityActivity extends ShareBaseActivity implements
 
 			@Override
 			public void exception() {
+				activitysListView.stopRefresh();
 			}
 		};
 		task.execute();
@@ -368,6 +373,7 @@ public class Want2CityActivity extends ShareBaseActivity implements
 		// 1100 is compared with the result code returned by the release screen, not the request
 		// code.
 		case 1100:
+			pageIndex = 1;
 			loadData();
 			break;
 		}
