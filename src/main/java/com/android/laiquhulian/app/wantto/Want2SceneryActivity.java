@@ -130,6 +130,7 @@ public class Want2SceneryActivity extends ShareBaseActivity {
 	      {
 	        // Resetting to 1 makes the next load-more continue from page 2.
 	        pageIndex = 1;
+	        activitysListView.setPullLoadEnable(true);
 	        loadData();
 	      }
           @Override
@@ -142,7 +143,7 @@ public class Want2SceneryActivity extends ShareBaseActivity {
 	private void upView()
 	  {
 	    // This local list shadows the field of the same name. When it is null or empty, nothing in
-	    // the header or list is updated.
+	    // the header is updated.
 	    List<WantGoResourceInfo> bean = this.result.getResortInfo().getResourceInfo();
 	    if ((bean != null) && (bean.size() > 0))
 	    {
@@ -194,14 +195,16 @@ public class Want2SceneryActivity extends ShareBaseActivity {
 	      LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 	      lp1.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
 	      this.wantPeople.addView(more, lp1);
+	    }
 	      // A new adapter is built on every full load and bound to the shared list.
 	      this.activitiesAdapter = new ActivitiesListAdapter(mActivity,id);
 	      activitysData.addAll(this.result.getWantGoInfo());
 	      this.activitiesAdapter.setData(activitysData);
 	      // The share image is the URL of the first resource, the same one used for the thumbnail.
-	      this.activitiesAdapter.setShareImgUrl(bean.get(0).getScenicSpotUrl());
+	      if ((bean != null) && (bean.size() > 0)) {
+	        this.activitiesAdapter.setShareImgUrl(bean.get(0).getScenicSpotUrl());
+	      }
 	      this.activitysListView.setAdapter(this.activitiesAdapter);
-	    }
 	  }
 	
 	@Override
@@ -227,6 +230,9 @@ public class Want2SceneryActivity extends ShareBaseActivity {
         {
           public void exception()
           {
+            pageIndex--;
+            activitysListView.stopLoadMore();
+            Util.ToastUtil.show(mActivity, "加载失败");
           }
 
           public WantToGoInfoObj before(String[] params)
@@ -242,8 +248,8 @@ public class Want2SceneryActivity extends ShareBaseActivity {
           {
               List<WantGoInfo> temp = result.getWantGoInfo();
               // A non-empty page is appended and shown. An empty or null page ends paging:
-              // pull-to-load is switched off, and only the initial setup in this class turns it
-              // on.
+              // pull-to-load is switched off, and the next pull-to-refresh turns it
+              // on again.
               if ((temp != null) && (temp.size() > 0))
               {
             	  activitysData.addAll(temp);
@@ -257,7 +263,9 @@ public class Want2SceneryActivity extends ShareBaseActivity {
                 Util.ToastUtil.show(mActivity, "没有更多数据");
                 activitysListView.setPullLoadEnable(false);
                 activitysListView.stopLoadMore();
-                activitiesAdapter.notifyDataSetChanged();
+                if (activitiesAdapter != null) {
+                  activitiesAdapter.notifyDataSetChanged();
+                }
               }
           }
         };
@@ -281,6 +289,8 @@ public class Want2SceneryActivity extends ShareBaseActivity {
 	    {
 	      public void exception()
 	      {
+	        activitysListView.stopRefresh();
+	        Util.ToastUtil.show(mActivity, "加载失败");
 	      }
 
 	      public WantToGoInfoObj before(String[] params)
