@@ -62,6 +62,7 @@ public class RoundedImageView extends ImageView {
 		a.recycle();
 		updateDrawableAttrs();
 		updateBackgroundDrawableAttrs(true);
+		super.setBackgroundDrawable(mBackgroundDrawable);
 	}
 
 	@Override
