@@ -158,8 +158,13 @@ public class ShowActivity extends Activity {
 						});
 					}
 				} catch (IOException e) {
-					dialog.dismiss();
-					UI_Helper.ToastMessage(ShowActivity.this.instance, "用户不存在");
+					ShowActivity.this.runInMainThread(new Runnable() {
+						@Override
+						public void run() {
+							dialog.dismiss();
+							UI_Helper.ToastMessage(ShowActivity.this.instance, "用户不存在");
+						}
+					});
 					e.printStackTrace();
 				}
 			}
