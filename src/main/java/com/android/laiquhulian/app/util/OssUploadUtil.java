@@ -156,12 +156,14 @@ public class OssUploadUtil {
 			public void onFailure(String arg0, OSSException arg1) {
 				result = arg0;
 				Log.i("dd", arg0 + "---" + arg1 + "失败");
+				if (rub != null) {
+					rub.result(null, null);
+				}
 			}
 
 			@Override
 			public void onSuccess(String arg0) {
-				// Only the last segment of the returned string reaches rub. onFailure never calls
-				// rub.
+				// Only the last segment of the returned string reaches rub. onFailure passes null.
 				result = arg0;
 				if (result.contains("/")) {
 					result = result.substring(result.lastIndexOf("/") + 1);
