@@ -680,6 +680,7 @@ public class MyListViewZhengzaiAdapter extends BaseAdapter {
 	}
 
 	private void deleteContent(final DeleteContent deletecontent, final int psoition) {
+		final AllContentsLists target = listItems.get(psoition);
 		new Thread() {
 			public void run() {
 				try {
@@ -694,7 +695,7 @@ public class MyListViewZhengzaiAdapter extends BaseAdapter {
 								UI_Helper.ToastMessage(context, mydeletecontent.getStatus_message());
 
 								if (listItems != null && listItems.size() > 0) {
-									listItems.remove(psoition);
+									listItems.remove(target);
 									notifyDataSetChanged();
 								}
 								notifyDataSetChanged();

@@ -652,6 +652,7 @@ public class Ohter_People_ZhengzaiAdapter extends BaseAdapter {
 	 */
 	private void deleteContent(final DeleteContent deletecontent,
 			final int psoition) {
+		final AllContentsLists target = listItems.get(psoition);
 		new Thread() {
 			public void run() {
 				try {
@@ -667,7 +668,7 @@ public class Ohter_People_ZhengzaiAdapter extends BaseAdapter {
 									UI_Helper.ToastMessage(context,
 											mydeletecontent.getStatus_message());
 									if (listItems != null && listItems.size() > 0) {
-										listItems.remove(psoition);
+										listItems.remove(target);
 										notifyDataSetChanged();
 									}
 									notifyDataSetChanged();
