@@ -227,7 +227,7 @@ public class Been2City extends BaseActivity implements XListView.IXListViewListe
 		switch (resultCode) {
 		case 1100:
 			this.data.clear();
-			loadData(true);
+			onRefresh();
 			break;
 		}
 	}

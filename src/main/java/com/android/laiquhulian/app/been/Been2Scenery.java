@@ -310,6 +310,9 @@ public class Been2Scenery extends BaseActivity implements XListView.IXListViewLi
 	@Override
 	public void onRefresh() {
 		data.clear();
+		if (adapter != null) {
+			adapter.notifyDataSetChanged();
+		}
 		pageIndex = 1;
 		request.setPageIndex(pageIndex);
 		request.setPageSize(pageSize);
