@@ -57,6 +57,7 @@ public class NearFriendDetailAdapter extends MBaseAdapter {
 		CheckBox sex_adress = ViewHolder.getViewById(convertView, R.id.sex_adress);
 		TextView distance = ViewHolder.getViewById(convertView, R.id.distance);
 		
+		userIcon.setImageResource(R.drawable.default_useravatar);
 		asyncImageLoader.addTask(data.get(position).getHeadUrl(), userIcon);
 		userName.setText(data.get(position).getNickname());
 		

@@ -139,6 +139,8 @@ public class RecommendFriendAdapter extends MBaseAdapter {
 				
 				if(!TextUtil.isEmpty(data.get(position).getHeadUrl())){
 					asyncImageLoader.addTask(data.get(position).getHeadUrl(), userIcon);
+				}else{
+					userIcon.setImageResource(R.drawable.default_useravatar);
 				}
 				String origin = getFriendFrom(data.get(position).getReType());
 				userName.setText(data.get(position).getNickname());
@@ -189,6 +191,9 @@ public class RecommendFriendAdapter extends MBaseAdapter {
 				
 				rightAdd.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
+						if("2".equals(data.get(position).getRelationStatus()) || "3".equals(data.get(position).getRelationStatus())){
+							return;
+						}
 						addFriend(position);
 					}
 				});

@@ -57,6 +57,7 @@ public class relateMeAdapter extends MBaseAdapter {
 		TextView content = ViewHolder.getViewById(convertView, R.id.content);
 		TextView time = ViewHolder.getViewById(convertView, R.id.time);
 		
+		userIcon.setImageResource(R.drawable.default_useravatar);
 		asyncImageLoader.addTask(data.get(position).getSenderHeadUrl(), userIcon);
 		
 		
