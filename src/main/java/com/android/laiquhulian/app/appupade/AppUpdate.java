@@ -45,6 +45,7 @@ import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.HttpConnectionParams;
 
 /******软件版本更新******/
 
@@ -414,6 +415,8 @@ public class AppUpdate {
             public void run() {
 
                 HttpClient client = new DefaultHttpClient();
+                HttpConnectionParams.setConnectionTimeout(client.getParams(), 10000);
+                HttpConnectionParams.setSoTimeout(client.getParams(), 10000);
                 HttpGet get = new HttpGet(url);
                 HttpResponse response;
                 try {

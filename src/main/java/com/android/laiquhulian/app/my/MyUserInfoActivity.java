@@ -83,6 +83,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.HttpConnectionParams;
 
 @SuppressLint("SdCardPath")
 public class MyUserInfoActivity extends BaseActivity implements
@@ -758,6 +759,8 @@ public class MyUserInfoActivity extends BaseActivity implements
 					HttpGet httpRequest = new HttpGet("http://app-server.example:9099/getQrcode"
 							+ "?userId=" + UserUtil.getUserIdInt());
 					HttpClient httpclient = new DefaultHttpClient();
+					HttpConnectionParams.setConnectionTimeout(httpclient.getParams(), 10000);
+					HttpConnectionParams.setSoTimeout(httpclient.getParams(), 10000);
 					HttpResponse httpResponse = httpclient.execute(httpRequest);
 					if (httpResponse.getStatusLine().getStatusCode() == 200) {
 						HttpEntity entity = httpResponse.getEntity();

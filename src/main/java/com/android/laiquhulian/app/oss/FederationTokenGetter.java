@@ -7,6 +7,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.HttpConnectionParams;
 import org.json.JSONObject;
 
 import java.io.InputStream;
@@ -25,6 +26,8 @@ public class FederationTokenGetter {
 		try {
 			HttpGet httpRequest = new HttpGet(TOKEN_URL + "?userId=" + userId);
 			HttpClient httpclient = new DefaultHttpClient();
+			HttpConnectionParams.setConnectionTimeout(httpclient.getParams(), 10000);
+			HttpConnectionParams.setSoTimeout(httpclient.getParams(), 10000);
 			HttpResponse httpResponse = httpclient.execute(httpRequest);
 			if (httpResponse.getStatusLine().getStatusCode() != 200) {
 				return null;
