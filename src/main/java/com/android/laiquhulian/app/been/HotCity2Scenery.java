@@ -169,6 +169,9 @@ public class HotCity2Scenery extends BaseActivity implements
         // 数据清空
         dataList.clear();
         data.getAreaOrResortList().clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         loadData();
     }
 

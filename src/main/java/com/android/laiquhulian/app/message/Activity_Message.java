@@ -204,6 +204,9 @@ public class Activity_Message extends BaseActivity {
 				// loadData appends to data, so it is emptied first or a refresh would duplicate
 				// rows.
 				data.clear();
+				if (mAdapter != null) {
+					mAdapter.notifyDataSetChanged();
+				}
 				loadData();
 			}
 		});

@@ -129,6 +129,9 @@ public class NearFriendDetailInfoActivity extends BaseActivity {
 			@Override
 			public void onRefresh() {
 				data.clear();
+				if (adapter != null) {
+					adapter.notifyDataSetChanged();
+				}
 				pageIndex = 1;
 				loadData();
 			}

@@ -297,6 +297,9 @@ public class RelatedMeActivity extends BaseActivity implements XListView.IXListV
 	@Override
 	public void onRefresh() {
 		data.clear();
+		if (adapter != null) {
+			adapter.notifyDataSetChanged();
+		}
 		loadData(false);
 	}
 

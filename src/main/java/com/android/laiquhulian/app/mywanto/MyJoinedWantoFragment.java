@@ -115,6 +115,9 @@ public class MyJoinedWantoFragment extends BaseFragment {
 				// load-more keeps the old rows and appends.
 				MyJoinedWantoFragment.this.updatetime = "";
 				MyJoinedWantoFragment.this.data.clear();
+				if (adapter != null) {
+					adapter.notifyDataSetChanged();
+				}
 				loadData();
 			}
 

@@ -133,6 +133,9 @@ public class MyPbulishWantoFragment extends BaseFragment {
 			public void onRefresh() {
 				updatetime="";
 				data.clear();
+				if (adapter != null) {
+					adapter.notifyDataSetChanged();
+				}
 				loadData();
 
 			}

@@ -84,6 +84,9 @@ public class TaWantoActivity extends ShareBaseActivity {
 				updatetime = "";
 				request = new MyWantGoVo();
 				data.clear();
+				if (adapter != null) {
+					adapter.notifyDataSetChanged();
+				}
 				loadData();
 			}
 
