@@ -150,10 +150,14 @@ public class MyJoinedWantoFragment extends BaseFragment {
 						if(result.getWangGoInfoList().size() > 0){
 							data.addAll(result.getWangGoInfoList());
 						}
-						// The adapter is rebuilt after each successful load and reads the shared
+						// The adapter is built on the first successful load and reads the shared
 						// data list directly.
-						adapter = new MyAdapter(mContext);
-						mListView.setAdapter(adapter);
+						if (mListView.getAdapter() == null) {
+							adapter = new MyAdapter(mContext);
+							mListView.setAdapter(adapter);
+						} else {
+							adapter.notifyDataSetChanged();
+						}
 					} else {
 						Util.ToastUtil.show(mContext, result.getMessage());
 					}

@@ -176,8 +176,12 @@ public class MyPbulishWantoFragment extends BaseFragment {
 						if (result.getWangGoInfoList().size() > 0) {
 							data.addAll(result.getWangGoInfoList());
 						}
-						adapter = new MyAdapter(mContext);
-						mListView.setAdapter(adapter);
+						if (mListView.getAdapter() == null) {
+							adapter = new MyAdapter(mContext);
+							mListView.setAdapter(adapter);
+						} else {
+							adapter.notifyDataSetChanged();
+						}
 					}else{
 						Util.ToastUtil.show(getActivity(), result.getMessage());
 					}

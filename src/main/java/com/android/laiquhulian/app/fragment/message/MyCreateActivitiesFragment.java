@@ -185,7 +185,9 @@ public class MyCreateActivitiesFragment extends BaseFragment implements XListVie
 						adapter = new MyCreateActivitiesAdapter(getActivity());
 					}
 					adapter.setData(data);
-					listView.setAdapter(adapter);
+					if (listView.getAdapter() == null) {
+						listView.setAdapter(adapter);
+					}
 					adapter.notifyDataSetChanged();
 					String time = TimeUtil.parseDateToStr3(new Date());
 					listView.setRefreshTime(time);
@@ -251,6 +253,10 @@ public class MyCreateActivitiesFragment extends BaseFragment implements XListVie
 	@Override
 	public void onLoadMore() {
 		// The oldest loaded message's date becomes the cursor for the next page.
+		if (data.size() <= 0) {
+			listView.stopLoadMore();
+			return;
+		}
 		endDate = data.get(data.size()-1).getMsgDate();
 		loadData(true);
 	}
