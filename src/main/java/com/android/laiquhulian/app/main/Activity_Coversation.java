@@ -3,6 +3,7 @@ package com.android.laiquhulian.app.main;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.Drawable;
@@ -280,7 +281,7 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 								ProcessDialogUtils.closeProgressDilog();
 								// Page 1 replaces the list and later pages append to it. An empty
 								// or null page 1 empties the list; an empty later page leaves the
-								// rows in place and only closes the dialog.
+								// rows in place. Either way the pull indicators stop.
 								if (nowTran_set.getPage() == 1 && lvZhengzaiData.size() > 0
 										&& lvZhengzaiData != null) {
 									lvZhengzaiData.clear();// 先清除原有数据
@@ -299,6 +300,8 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 									lvZhengzaiData.clear();
 									lvZhengzaiAdapter.notifyDataSetChanged();
 								}
+								lv_zhengzai.stopRefresh();
+								lv_zhengzai.stopLoadMore();
 							}
 						});
 					}
@@ -596,6 +599,9 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 	protected void onDestroy() {
 		super.onDestroy();
 		unRegisterNetworkReceiver();
+		if (mShakeListener != null) {
+			mShakeListener.stop();
+		}
 	}
 
 	/*
@@ -611,6 +617,12 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 		final RelativeLayout mImgUp = (RelativeLayout) dialog.findViewById(R.id.shakeImgUp);// 遮罩动画的View
 		final RelativeLayout mImgDn = (RelativeLayout) dialog.findViewById(R.id.shakeImgDown);
 		mShakeListener = new ShakeListener(instance);
+		final ShakeListener shakeListener = mShakeListener;
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				shakeListener.stop();
+			}
+		});
 		mShakeListener.setOnShakeListener(new ShakeListener.OnShakeListener() {
 			@Override
 			public void onShake() {

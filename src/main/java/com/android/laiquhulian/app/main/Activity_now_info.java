@@ -519,6 +519,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 				myOnLoad(1);
 			} else {
 				commentadapter.updateList(list);
+				myOnLoad(1);
 			}
 			if (list.size() < 20) {
 				lv_comments.setPullLoadEnable(false);

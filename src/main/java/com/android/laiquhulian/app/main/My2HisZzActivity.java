@@ -172,6 +172,7 @@ public class My2HisZzActivity extends BaseActivity implements XListView.IXListVi
 				myOnLoad();
 			}else{
 				lvZhengzaiAdapter.notifyDataSetChanged();
+				myOnLoad();
 			}
 			if (result.size()<20) {
 				my_listview_nowstate.setPullLoadEnable(false);
@@ -369,6 +370,7 @@ public class My2HisZzActivity extends BaseActivity implements XListView.IXListVi
 								}
 								int id = getIntent().getIntExtra("userId", UserUtil.getUserIdInt());
 								persioninfo = PersonalOperatorInfo.defaultperinfo(id);
+								currentPage = 1;
 								loadLvNewsData();
 							}
 						});
