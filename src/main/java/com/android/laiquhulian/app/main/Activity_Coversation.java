@@ -216,6 +216,9 @@ public class Activity_Coversation extends Activity implements XListView.IXListVi
 		lv_zhengzai.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int postion, long arg3) {
+				if (postion < 1) {
+					return;
+				}
 				Log.e("aaaaaaaaaaaaaa", "dfasdfasdfasdadfadfasdas");
 				Intent intent = new Intent(instance, Activity_now_info.class);
 				Bundle bundle = new Bundle();

@@ -86,6 +86,9 @@ public class OtherPeople_Contents extends Activity implements XListView.IXListVi
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1,
 					int postion, long arg3) {
+				if (postion < 1) {
+					return;
+				}
 				Intent intent = new Intent(instance,
 						Activity_now_info.class);
 				Bundle bundle = new Bundle();

@@ -92,6 +92,9 @@ public class Activity_Message extends BaseActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 					long id) {
+				if (pos < 1) {
+					return;
+				}
 				// List positions run one ahead of indexes into data, so one is subtracted.
 				goDetail(pos - 1);
 			}

@@ -140,6 +140,9 @@ public class NearFriendActivity extends BaseActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 					long id) {
+				if (pos < 1) {
+					return;
+				}
 				Intent goDetail = new Intent(mActivity, NearFriendDetailInfoActivity.class);
 				// List positions run one ahead of indexes into data. NearbyFriendMessageVo has to
 				// be Serializable or Parcelable for this putExtra call to accept it.

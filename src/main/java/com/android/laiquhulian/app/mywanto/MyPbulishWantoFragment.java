@@ -112,6 +112,9 @@ public class MyPbulishWantoFragment extends BaseFragment {
 
 			@Override
 			public boolean onItemLongClick(AdapterView<?> arg0, View arg1,final int position, long arg3) {
+				if (position < 1) {
+					return false;
+				}
 				builder.Dialogbtn2("删除此条活动后，已加入的人将会自动解散，确定要删除吗？", R.layout.dialog_two_button, new MDialogMethod(){
 					@Override
 					public void dialogOk(AlertDialog dialog) {

@@ -215,6 +215,9 @@ public class MyCreateActivitiesFragment extends BaseFragment implements XListVie
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+				if (pos < 1) {
+					return;
+				}
 				Intent goDetail = new Intent(getActivity(), SeeDetailActivity.class);
 				int publishiId = 0;
 				try {

@@ -187,6 +187,9 @@ public class MyJoinActivitiesFragment extends BaseFragment {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, final int pos, long arg3) {
+				if (pos < 1) {
+					return;
+				}
 				Intent goDetail = new Intent(getActivity(), SeeDetailActivity.class);
 				int publishiId = 0;
 				try {
