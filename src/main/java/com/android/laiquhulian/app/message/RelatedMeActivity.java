@@ -149,7 +149,8 @@ public class RelatedMeActivity extends BaseActivity implements XListView.IXListV
 
 			@Override
 			public void exception() {
-
+				relateListview.stopRefresh();
+				relateListview.stopLoadMore();
 			}
 
 			@Override
@@ -171,7 +172,9 @@ public class RelatedMeActivity extends BaseActivity implements XListView.IXListV
 					}
 					data.addAll(result.getList());
 					adapter.setData(data);
-					relateListview.setAdapter(adapter);
+					if (relateListview.getAdapter() == null) {
+						relateListview.setAdapter(adapter);
+					}
 					if(data.size() > 0){
 						noMessage.setVisibility(View.GONE);
 					}else{

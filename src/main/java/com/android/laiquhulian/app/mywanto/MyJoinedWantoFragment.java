@@ -177,6 +177,8 @@ public class MyJoinedWantoFragment extends BaseFragment {
 
 			@Override
 			public void exception() {
+				mListView.stopLoadMore();
+				mListView.stopRefresh();
 			}
 
 		};

@@ -169,6 +169,8 @@ public class MyPbulishWantoFragment extends BaseFragment {
 			
 			@Override
 			public void exception() {
+				mListView.stopLoadMore();
+				mListView.stopRefresh();
 			}
 			
 			@Override
