@@ -335,7 +335,7 @@ public class ActivitiesListAdapter extends MBaseAdapter {
 								ResultJson my = gson.fromJson(ss,
 										ResultJson.class);
 								// Only a non-empty group id opens the chat.
-								if (!App_Util.isEmpty(my.getGroupId())) {
+								if (my != null && !App_Util.isEmpty(my.getGroupId())) {
 									RongIM.getInstance().startGroupChat(
 											mContext, my.getGroupId(), "想去活动");
 								} else {

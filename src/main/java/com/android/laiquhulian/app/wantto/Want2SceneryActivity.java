@@ -323,6 +323,7 @@ public class Want2SceneryActivity extends ShareBaseActivity {
 	    // triggers a full reload.
 	    switch (resultCode){
 	      case 1100:
+	      pageIndex = 1;
 	      loadData();
 	    default:
 	    	break;
