@@ -52,7 +52,7 @@ import com.baidu.mapapi.map.MarkerOptions;
 import stubserver.Accounts;
 import stubserver.Places;
 
-/** The places jobs J51–J61, each from its screen, against the stand-in server's places. */
+/** The places jobs, each from its screen, against the stand-in server's places. */
 public class PlacesTest extends ServerTest {
 
 	static final String HANGZHOU = "xs00000001b1";
@@ -170,7 +170,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j51HotSceneryAndCities() throws Exception {
+	public void hotSceneryAndCities() throws Exception {
 		ListView list = ququ();
 
 		View spots = row(list, 0), cities = row(list, 1);
@@ -187,7 +187,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j54HeartAndBeenThereToggleOnTheServerAndMakeAPlaceHot() throws Exception {
+	public void heartAndBeenThereToggleOnTheServerAndMakeAPlaceHot() throws Exception {
 		ListView list = ququ();
 
 		tapIn(list, 0, 2, R.id.been_want_to_go); // 故宫
@@ -215,7 +215,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j54ATickedMarkStaysTickedWhenItsRowIsDrawnAgain() throws Exception {
+	public void tickedMarkStaysTickedWhenItsRowIsDrawnAgain() throws Exception {
 		ListView list = ququ();
 		assertTrue(stillTicked(() -> inner(row(list, 1), 2))); // 成都
 		waitUntil(() -> places.city("xs00000001c1").been.contains(me.id));
@@ -236,7 +236,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j52HotListPagesToTheEnd() throws Exception {
+	public void hotListPagesToTheEnd() throws Exception {
 		row(ququ(), 1).findViewById(R.id.been_rela_top).performClick();
 		HotCity2Scenery hot = open(HotCity2Scenery.class);
 		ListView list = list(hot, R.id.hot_city_scenery);
@@ -249,7 +249,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j53SearchFindsCitiesAndTheirScenery() throws Exception {
+	public void searchFindsCitiesAndTheirScenery() throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotCity2Scenery.class).putExtra("type", 1);
 		tap(open(HotCity2Scenery.class, intent), R.id.title_but_right);
 		SearchActivity search = open(SearchActivity.class);
@@ -267,14 +267,14 @@ public class PlacesTest extends ServerTest {
 		waitUntil(() -> names(row(list, 1)).size() == 2);
 		assertEquals("[西湖, 灵隐寺]", names(row(list, 1)).toString());
 
-		// J54 from the search: marks a city and a scenery on the server
+		// from the search: marks a city and a scenery on the server
 		inner(row(list, 0), 0).findViewById(R.id.been_want_to_go).performClick();
 		inner(row(list, 1), 0).findViewById(R.id.been_to).performClick();
 		waitUntil(() -> places.city(HANGZHOU).wantGo.contains(me.id) && places.scenery(XIHU).been.contains(me.id));
 	}
 
 	@Test
-	public void j55CityPageShowsReviewsPeopleAndScenery() throws Exception {
+	public void cityPageShowsReviewsPeopleAndScenery() throws Exception {
 		Accounts.Account ann = server.accounts.register("13900000002", "secret2", "安");
 		ann.resident = HANGZHOU;
 		review(ann, HANGZHOU, 0, 4, "西湖边走了一天");
@@ -312,7 +312,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j56SceneryPageFromTheHotListWithItsIntroduction() throws Exception {
+	public void sceneryPageFromTheHotListWithItsIntroduction() throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotCity2Scenery.class).putExtra("type", 2);
 		ListView hot = list(open(HotCity2Scenery.class, intent), R.id.hot_city_scenery);
 		waitUntil(() -> rows(hot) > 0);
@@ -332,7 +332,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j57PeopleWhoHaveBeenFilteredByGenderAndNearness() throws Exception {
+	public void peopleWhoHaveBeenFilteredByGenderAndNearness() throws Exception {
 		Accounts.Account ann = server.accounts.register("13900000002", "secret2", "安");
 		Accounts.Account bo = server.accounts.register("13900000003", "secret3", "波");
 		ann.gender = "2";
@@ -374,7 +374,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j58ReviewWithStarsTextAndAPhoto() throws Exception {
+	public void reviewWithStarsTextAndAPhoto() throws Exception {
 		Been2City city = hangzhou();
 		tap(city, R.id.title_right_text);
 		Intent submitIntent = started();
@@ -410,7 +410,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j59DeleteMyReviewThenReviewAgain() throws Exception {
+	public void deleteMyReviewThenReviewAgain() throws Exception {
 		review(me, "", XIHU, 5, "很好");
 		Been2Scenery page = xihu();
 		ListView list = list(page, R.id.comment_listview);
@@ -434,7 +434,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j60MyRecordWithMapMarkersAndMorePages() throws Exception {
+	public void myRecordWithMapMarkersAndMorePages() throws Exception {
 		int n = 0;
 		for (Places.Place p : places.scenery()) {
 			if (n++ < 9) {
@@ -466,7 +466,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j60ADeletingAReviewFromMyRecord() throws Exception {
+	public void deletingAReviewFromMyRecord() throws Exception {
 		review(me, HANGZHOU, 0, 3, "城 杭州");
 		review(me, "", XIHU, 4, "景 西湖");
 		me.resident = HANGZHOU;
@@ -483,7 +483,7 @@ public class PlacesTest extends ServerTest {
 	}
 
 	@Test
-	public void j61AnotherUsersRecord() throws Exception {
+	public void anotherUsersRecord() throws Exception {
 		Accounts.Account ann = server.accounts.register("13900000002", "secret2", "安");
 		review(ann, "", XIHU, 5, "湖光山色");
 		review(me, "", XIHU, 3, "一般");

@@ -43,7 +43,7 @@ import com.android.laiquhulian.app.my.ChangeMyPhoneActivity;
 import stubserver.Accounts;
 import stubserver.Images;
 
-/** The account jobs J01–J09, each from its screen, and the input mistakes the screens catch. */
+/** The account jobs, each from its screen, and the input mistakes the screens catch. */
 public class AccountJobsTest extends ServerTest {
 
 	private static String userId() {
@@ -69,7 +69,7 @@ public class AccountJobsTest extends ServerTest {
 	}
 
 	@Test
-	public void j01RegisterWithSmsCode() throws Exception {
+	public void registerWithSmsCode() throws Exception {
 		RegistAccountActivity reg = Robolectric.buildActivity(RegistAccountActivity.class).setup().get();
 		type(reg, R.id.reg_phone_edittext, "13900000002");
 		tap(reg, R.id.reg_getpass);
@@ -85,7 +85,7 @@ public class AccountJobsTest extends ServerTest {
 	}
 
 	@Test
-	public void j02AgreementPage() throws Exception {
+	public void agreementPage() throws Exception {
 		RegistAccountActivity reg = Robolectric.buildActivity(RegistAccountActivity.class).setup().get();
 		tap(reg, R.id.reg_apact_content);
 		Intent agreement = started();
@@ -95,8 +95,8 @@ public class AccountJobsTest extends ServerTest {
 	}
 
 	@Test
-	public void j03CompleteProfile() throws Exception {
-		// 注册第一步(J01)的结果: 待完成的账号和它的 session id
+	public void completeProfile() throws Exception {
+		// 注册第一步的结果: 待完成的账号和它的 session id
 		User u = new User();
 		u.setMobilephone("13900000003");
 		u.setCodeType("1");
@@ -146,7 +146,7 @@ public class AccountJobsTest extends ServerTest {
 	}
 
 	@Test
-	public void j05Login() throws Exception {
+	public void login() throws Exception {
 		Accounts.Account me = server.accounts.register("13900000005", "secret5", "旅行者五");
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 		type(login, R.id.login_phone_edittext, "13900000005");
@@ -159,7 +159,7 @@ public class AccountJobsTest extends ServerTest {
 	}
 
 	@Test
-	public void j06ResetForgottenPassword() throws Exception {
+	public void resetForgottenPassword() throws Exception {
 		Accounts.Account me = server.accounts.register("13900000006", "secret6", "旅行者六");
 		FindPwdActivity find = Robolectric.buildActivity(FindPwdActivity.class).setup().get();
 		type(find, R.id.forget_phone_edittext, "13900000006");
@@ -178,7 +178,7 @@ public class AccountJobsTest extends ServerTest {
 	}
 
 	@Test
-	public void j07ChangePassword() throws Exception {
+	public void changePassword() throws Exception {
 		Accounts.Account me = server.accounts.register("13900000007", "secret7", "旅行者七");
 		loggedIn(me);
 		ChangePassWordActivity change = Robolectric.buildActivity(ChangePassWordActivity.class).setup().get();
@@ -193,7 +193,7 @@ public class AccountJobsTest extends ServerTest {
 	}
 
 	@Test
-	public void j08ChangeMobile() throws Exception {
+	public void changeMobile() throws Exception {
 		Accounts.Account me = server.accounts.register("13900000008", "secret8", "旅行者八");
 		loggedIn(me);
 		ChangeMyPhoneActivity change = Robolectric.buildActivity(ChangeMyPhoneActivity.class).setup().get();
@@ -212,7 +212,7 @@ public class AccountJobsTest extends ServerTest {
 	}
 
 	@Test
-	public void j09LogOut() throws Exception {
+	public void logOut() throws Exception {
 		Accounts.Account me = server.accounts.register("13900000009", "secret9", "旅行者九");
 		loggedIn(me);
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

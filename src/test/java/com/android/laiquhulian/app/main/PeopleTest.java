@@ -49,7 +49,7 @@ import com.zf.myzxing.ShowActivity;
 import stubserver.Accounts;
 import stubserver.Messages;
 
-/** J25–J37: profiles, friends, contacts, QR codes, the blacklist, between users the test registers. */
+/** Profiles, friends, contacts, QR codes, the blacklist, between users the test registers. */
 public class PeopleTest extends ServerTest {
 
 	private Accounts.Account me() throws Exception {

@@ -50,7 +50,7 @@ import stubserver.Accounts;
 import stubserver.Messages;
 import stubserver.Posts;
 
-/** The "正在" jobs J10, J11, J15–J24 against the stand-in server. */
+/** The "正在" jobs against the stand-in server. */
 public class PostsTest extends ServerTest {
 
 	static final String API = "http://api.server.example:9099/";
@@ -159,7 +159,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j10FeedShowsNewestFirstRefreshesAndOpensDetail() throws Exception {
+	public void feedShowsNewestFirstRefreshesAndOpensDetail() throws Exception {
 		post(ming, "西湖边散步");
 		post(hong, "看日出");
 		loggedIn(ming);
@@ -186,7 +186,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j11FeedFiltersAndPaging() throws Exception {
+	public void feedFiltersAndPaging() throws Exception {
 		relate(ming, gang, "1", "hi");
 		relate(gang, ming, "2", null);
 		post(gang, "好友的正在");
@@ -234,7 +234,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j11AFilterThatNothingMatchesEmptiesTheFeed() throws Exception {
+	public void filterThatNothingMatchesEmptiesTheFeed() throws Exception {
 		post(hong, "看日出");
 		Activity_Coversation feed = Robolectric.buildActivity(Activity_Coversation.class).setup().get();
 		ListView lv = (ListView) feed.findViewById(R.id.frame_listview_zhengzai);
@@ -244,7 +244,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j15j17DetailShowsPostPraisersAndComments() throws Exception {
+	public void detailShowsPostPraisersAndComments() throws Exception {
 		String[] photos = { "6_a.jpg", "6_b.jpg", "6_c.jpg", "6_d.jpg", "6_e.jpg", "6_f.jpg" };
 		for (String name : photos) {
 			server.images.put(name, new byte[] { 1, 2, 3 });
@@ -290,7 +290,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j16PraiseAndUnpraiseOnTheDetail() throws Exception {
+	public void praiseAndUnpraiseOnTheDetail() throws Exception {
 		int id = post(hong, "看日出");
 		// a full page of comments moves the comment paging on; the praise grid pages on its own
 		for (int i = 0; i < 20; i++) {
@@ -322,7 +322,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j18CommentOnAPost() throws Exception {
+	public void commentOnAPost() throws Exception {
 		int id = post(hong, "看日出");
 		loggedIn(ming);
 		Activity_now_info detail = Robolectric.buildActivity(Activity_now_info.class, detailOf(id)).setup().get();
@@ -339,7 +339,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j19ReplyToACommentAndToAReply() throws Exception {
+	public void replyToACommentAndToAReply() throws Exception {
 		int id = post(ming, "看日出");
 		comment(hong, id, "真美");
 		loggedIn(ming);
@@ -378,7 +378,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j20DeleteMyPostFromTheFeed() throws Exception {
+	public void deleteMyPostFromTheFeed() throws Exception {
 		int mine = post(ming, "我的");
 		post(hong, "她的");
 		loggedIn(ming);
@@ -395,7 +395,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j21PhotosFullScreen() throws Exception {
+	public void photosFullScreen() throws Exception {
 		server.images.put("1_a.jpg", new byte[] { 1, 2, 3 });
 		server.images.put("1_b.jpg", new byte[] { 4, 5 });
 		int id = post(hong, "四张", "", "", "1_a.jpg", "1_b.jpg", "1_c.jpg", "1_d.jpg");
@@ -449,7 +449,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j22ShareAPost() throws Exception {
+	public void shareAPost() throws Exception {
 		int id = post(hong, "看日出", "", "", "1_a.jpg");
 		loggedIn(ming);
 		Activity_now_info detail = Robolectric.buildActivity(Activity_now_info.class, detailOf(id)).setup().get();
@@ -464,7 +464,7 @@ public class PostsTest extends ServerTest {
 	}
 
 	@Test
-	public void j23j24MyPostsAndAnotherUsersPosts() throws Exception {
+	public void myPostsAndAnotherUsersPosts() throws Exception {
 		post(ming, "我的一");
 		post(hong, "她的一");
 		int hers = post(hong, "她的二");

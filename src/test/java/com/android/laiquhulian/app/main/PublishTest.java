@@ -47,7 +47,7 @@ import stubserver.Accounts;
 import stubserver.Messages;
 import stubserver.Posts;
 
-/** Publishing: J12 a post with photos, J13 the double exposure, J14 shake for praises. */
+/** Publishing: a post with photos, the double exposure, shake for praises. */
 public class PublishTest extends ServerTest {
 
 	Accounts.Account ming, hong;
@@ -99,7 +99,7 @@ public class PublishTest extends ServerTest {
 
 	@Test
 	@Config(shadows = Phone.Gazetteer.class)
-	public void j12PublishPhotosWithPlaceAndReminder() throws Exception {
+	public void publishPhotosWithPlaceAndReminder() throws Exception {
 		relate(ming, hong, "1", "hi");
 		relate(hong, ming, "2", null);
 		loggedIn(ming);
@@ -187,7 +187,7 @@ public class PublishTest extends ServerTest {
 
 	@Test
 	@Config(shadows = Phone.Gazetteer.class)
-	public void j12AAPlaceTakenBackIsNotSent() throws Exception {
+	public void aPlaceTakenBackIsNotSent() throws Exception {
 		loggedIn(ming);
 		Phone.position(30.25, 120.15, "杭州市", "西湖边");
 		photo("Camera", 20, 20, 0xffff0000);
@@ -226,7 +226,7 @@ public class PublishTest extends ServerTest {
 	@Test
 	@Config(shadows = Phone.Lens.class)
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	public void j13DoubleExposureOfACameraPictureAndAnAlbumPicture() throws Exception {
+	public void doubleExposureOfACameraPictureAndAnAlbumPicture() throws Exception {
 		loggedIn(ming);
 		photo("Camera", 60, 40, 0xffff0000);
 		photo("Camera", 60, 40, 0xff0000ff);
@@ -280,7 +280,7 @@ public class PublishTest extends ServerTest {
 	}
 
 	@Test
-	public void j14ShakeForPraisesOnMyPost() throws Exception {
+	public void shakeForPraisesOnMyPost() throws Exception {
 		Accounts.Account gang = server.accounts.register("13800000003", "secret3", "阿刚");
 		hong.latitude = "30.26";
 		hong.longitude = "120.16";

@@ -30,7 +30,7 @@ import com.android.laiquhulian.app.photo.ImageFileCache;
 import stubserver.Accounts;
 import stubserver.Settings;
 
-/** J81–J86: the settings screen and what it leads to. */
+/** The settings screen and what it leads to. */
 public class SettingsTest extends ServerTest {
 
 	static String text(android.app.Activity activity, int id) {

@@ -53,7 +53,7 @@ import stubserver.Accounts;
 import stubserver.Messages;
 import stubserver.WantGo;
 
-/** Chat and the message centre (J39–J49), on messages that other users' requests left. */
+/** Chat and the message centre, on messages that other users' requests left. */
 public class MessagesTest extends ServerTest {
 
 	static final String API = "http://api.server.example:9099/";
@@ -170,7 +170,7 @@ public class MessagesTest extends ServerTest {
 		waitUntil(() -> server.chat.connected(String.valueOf(a.id)));
 	}
 
-	/** Log out in the settings (J09). */
+	/** Log out in the settings. */
 	static void logOut() throws Exception {
 		tap(open(SetSyseam_Activity.class), R.id.re_out_login);
 		ShadowDialog.getLatestDialog().findViewById(R.id.out_login).performClick();
@@ -213,7 +213,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j39ChatWithAFriend() throws Exception {
+	public void chatWithAFriend() throws Exception {
 		befriend(me, ann);
 		connectAs(me);
 		new CommonTaskUtils(open(Activity.class)).getUser(String.valueOf(ann.id));
@@ -225,10 +225,10 @@ public class MessagesTest extends ServerTest {
 		say(chat, "你好", "阿游：你好");
 	}
 
-	/** After j39 on the same phone: 阿游 logs out, 安 logs in and answers from her chat list. */
+	/** After chatWithAFriend on the same phone: 阿游 logs out, 安 logs in and answers from her chat list. */
 	@Test
-	public void j40ConversationListFromTheMessageTab() throws Exception {
-		j39ChatWithAFriend();
+	public void conversationListFromTheMessageTab() throws Exception {
+		chatWithAFriend();
 		logOut();
 		assertNull(SessionService.GetToken());
 		connectAs(ann); // a new token, her own
@@ -242,7 +242,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j41JoinAnActivitysGroupChat() throws Exception {
+	public void joinAnActivitysGroupChat() throws Exception {
 		publish(ann);
 		connectAs(me);
 		AreaInfoList city = new AreaInfoList();
@@ -271,7 +271,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j42CountsPerTypeAndReadOnOpening() throws Exception {
+	public void countsPerTypeAndReadOnOpening() throws Exception {
 		int p = newPost(me, "西湖边", "", "");
 		comment(ann, p, "真好看");
 		praise(ann, p);
@@ -307,7 +307,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j43RelatedToMeOpensThePost() throws Exception {
+	public void relatedToMeOpensThePost() throws Exception {
 		int p = newPost(me, "西湖边", "", "", "lake.jpg");
 		comment(ann, p, "真好看");
 		praise(ann, p);
@@ -328,7 +328,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j44DeleteOneThenClearAll() throws Exception {
+	public void deleteOneThenClearAll() throws Exception {
 		int p = newPost(me, "西湖边", "", "");
 		comment(ann, p, "一");
 		comment(ann, p, "二");
@@ -356,7 +356,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j44ALongPressOnTheListHeaderDeletesNothing() throws Exception {
+	public void longPressOnTheListHeaderDeletesNothing() throws Exception {
 		int p = newPost(me, "西湖边", "", "");
 		comment(ann, p, "一");
 		comment(ann, p, "二");
@@ -375,7 +375,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j45SystemMessagesNewestFirst() throws Exception {
+	public void systemMessagesNewestFirst() throws Exception {
 		ListView list = list(open(SystemMessageActivity.class), R.id.message_system_listview);
 		waitUntil(() -> rows(list) == 3);
 		assertEquals("端午假期出行请注意安全，祝大家玩得开心。", text(row(list, 0), R.id.content));
@@ -384,7 +384,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j46NearbyFriendsNoticeAndWhoIsNear() throws Exception {
+	public void nearbyFriendsNoticeAndWhoIsNear() throws Exception {
 		befriend(me, ann);
 		loginAt(ann, 30.2741, 120.1551);
 		loginAt(me, 30.2800, 120.1600);
@@ -406,7 +406,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j47ClearTheNearbyNotices() throws Exception {
+	public void clearTheNearbyNotices() throws Exception {
 		befriend(me, ann);
 		loginAt(ann, 30.2741, 120.1551);
 		loginAt(me, 30.2800, 120.1600);
@@ -422,7 +422,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j48WantGoMessagesOnBothTabs() throws Exception {
+	public void wantGoMessagesOnBothTabs() throws Exception {
 		apply(ann, publish(me), 1);
 		WantGo.Activity hers = publish(ann);
 		apply(me, hers, 1);
@@ -457,7 +457,7 @@ public class MessagesTest extends ServerTest {
 	}
 
 	@Test
-	public void j49ApproveAnApplication() throws Exception {
+	public void approveAnApplication() throws Exception {
 		WantGo.Activity mine = publish(me);
 		apply(ann, mine, 1);
 

@@ -47,7 +47,7 @@ import datetime.DateTime;
 import stubserver.Accounts;
 import stubserver.Images;
 
-/** J74–J80: my summary on the 我的 tab, my photos and my profile fields. */
+/** My summary on the 我的 tab, my photos and my profile fields. */
 public class MyInfoTest extends ServerTest {
 
 	static String text(Activity activity, int id) {
@@ -157,7 +157,7 @@ public class MyInfoTest extends ServerTest {
 		assertEquals(8, grid.getAdapter().getCount()); // 没有第9格"添加"
 	}
 
-	/** An account as J03 makes it: with its photos (the first is the head photo), the home city 北京 as its code. */
+	/** An account as completing the profile makes it: with its photos (the first is the head photo), the home city 北京 as its code. */
 	private Accounts.Account withPhotos(String mobile, int photos) {
 		Accounts.Account me = server.accounts.register(mobile, "secret1", "旅行者");
 		for (int i = 0; i < photos; i++) {

@@ -41,7 +41,7 @@ import stubserver.Accounts;
 import stubserver.Messages;
 import stubserver.WantGo;
 
-/** The want-go jobs J62–J73: one user publishes, another applies and joins, against the stand-in server. */
+/** The want-go jobs: one user publishes, another applies and joins, against the stand-in server. */
 public class WantGoTest extends ServerTest {
 
 	static final String HANGZHOU = "xs00000001b1", BEIJING = "xs0000000001";
@@ -144,7 +144,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j62CityPageShowsItsActivities() throws Exception {
+	public void cityPageShowsItsActivities() throws Exception {
 		server.places.city(HANGZHOU).wantGo.add(ann.id);
 		ann.resident = HANGZHOU;
 		for (int i = 1; i <= 4; i++) {
@@ -175,7 +175,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j63SceneryPageShowsItsActivities() throws Exception {
+	public void sceneryPageShowsItsActivities() throws Exception {
 		for (int i = 1; i <= 5; i++) {
 			publish(ann, "2", String.valueOf(XIHU), NEXT_YEAR + "-5-1", NEXT_YEAR + "-5-2", "第" + i + "个");
 		}
@@ -201,7 +201,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j64PublishFromTheCityPage() throws Exception {
+	public void publishFromTheCityPage() throws Exception {
 		Want2CityActivity city = hangzhou();
 		tap(city, R.id.title_right_text);
 		Intent intent = started();
@@ -245,7 +245,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j65DetailByRole() throws Exception {
+	public void detailByRole() throws Exception {
 		ann.resident = HANGZHOU;
 		WantGo.Activity a = joined(ann, server.accounts.register("13900000003", "secret3", "波"));
 
@@ -266,7 +266,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j66ApplyLeavesAMessageForTheOwner() throws Exception {
+	public void applyLeavesAMessageForTheOwner() throws Exception {
 		WantGo.Activity a = publish(ann, "同游");
 		SeeDetailActivity page = detail(a);
 
@@ -282,7 +282,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j66ApplyFromTheCityPage() throws Exception {
+	public void applyFromTheCityPage() throws Exception {
 		WantGo.Activity a = publish(ann, "同游");
 		ListView list = (ListView) hangzhou().findViewById(R.id.mListView);
 		waitUntil(() -> rows(list) == 1);
@@ -294,7 +294,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j57TheCityPagesPeopleRowOpensWhoWantsToGo() throws Exception {
+	public void theCityPagesPeopleRowOpensWhoWantsToGo() throws Exception {
 		ListView list = (ListView) hangzhou().findViewById(R.id.mListView);
 		row(list, -1).findViewById(R.id.lin_been_people).performClick();
 		Intent people = started();
@@ -303,7 +303,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j67QuitAnActivityIJoined() throws Exception {
+	public void quitAnActivityIJoined() throws Exception {
 		WantGo.Activity a = joined(ann, me);
 		SeeDetailActivity page = detail(a);
 		assertEquals("退出活动", text(page, R.id.close_activities));
@@ -316,7 +316,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j68CloseMyActivity() throws Exception {
+	public void closeMyActivity() throws Exception {
 		WantGo.Activity a = joined(me, ann);
 		SeeDetailActivity page = detail(a);
 
@@ -329,7 +329,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j69DeleteFromTheListTheDetailAndMyPublishedTab() throws Exception {
+	public void deleteFromTheListTheDetailAndMyPublishedTab() throws Exception {
 		WantGo.Activity first = publish(me, "一"), second = publish(me, "二"), third = publish(me, "三"),
 				fourth = publish(me, "四");
 
@@ -362,7 +362,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j70RemoveAParticipant() throws Exception {
+	public void removeAParticipant() throws Exception {
 		WantGo.Activity a = joined(me, ann);
 		ListView joined = (ListView) detail(a).findViewById(R.id.listview_join);
 
@@ -376,7 +376,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j71MyPublishedAndJoinedActivities() throws Exception {
+	public void myPublishedAndJoinedActivities() throws Exception {
 		joined(me, ann);
 		publish(me, "再去一次");
 		joined(ann, me).description = "她的活动";
@@ -408,7 +408,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j72AnotherUsersActivities() throws Exception {
+	public void anotherUsersActivities() throws Exception {
 		for (int i = 1; i <= 10; i++) {
 			publish(ann, "第" + i + "个");
 		}
@@ -425,7 +425,7 @@ public class WantGoTest extends ServerTest {
 	}
 
 	@Test
-	public void j73ShareAnActivity() throws Exception {
+	public void shareAnActivity() throws Exception {
 		WantGo.Activity a = publish(ann, "一起去西湖");
 		ListView list = (ListView) hangzhou().findViewById(R.id.mListView);
 		waitUntil(() -> rows(list) == 1);
