@@ -21,6 +21,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.io.IOException;
 import java.io.Serializable;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * Shows a decoded scan result: a phone number starts a user lookup, any other text is displayed as
@@ -118,7 +119,7 @@ public class ShowActivity extends Activity {
 					// Any status other than 1190 is handled as a failure and shows the server's
 					// message.
 					if (myuserreturnmessage == null
-							|| myuserreturnmessage.getStatus() != 1190) {
+							|| myuserreturnmessage.getStatus() != MessageEnum.OPERATE_SUCCESS.getCode()) {
 						ShowActivity.this.runInMainThread(new Runnable() {
 							@Override
 							public void run() {

@@ -33,6 +33,7 @@ import com.android.laiquhulian.app.util.UserUtil;
 import com.android.laiquhulian.app.wantto.Want2CityActivity;
 import com.android.laiquhulian.app.wantto.Want2SceneryActivity;
 import com.raldatix.RoundedImageView;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * Shows hot cities or scenic spots with want-to-go and been-to check boxes. Each check box sends a
@@ -321,7 +322,7 @@ public class Hot2SceneryAdapter extends BaseAdapter {
 			public void after(BeenOrWantPeachHeartParam result) {
 				// The server message is shown only when the status is not 1190, and the result
 				// must not be null.
-				if(result.getStatus() != 1190){
+				if(result.getStatus() != MessageEnum.OPERATE_SUCCESS.getCode()){
 					Toast.makeText(context, result.getMessage(), Toast.LENGTH_SHORT).show();
 				}
 				

@@ -37,6 +37,7 @@ import com.android.laiquhulian.app.wantto.Want2SceneryActivity;
 import com.raldatix.RoundedImageView;
 
 import java.io.Serializable;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * Inner list for one section of the outer list: shows either the resort list or the area (city)
@@ -321,7 +322,7 @@ import java.io.Serializable;
 			public void after(BeenOrWantPeachHeartParam result) {
 				// Status 1190 is taken as success; any other status shows the server's message as
 				// a short toast.
-				if (result.getStatus() != 1190) {
+				if (result.getStatus() != MessageEnum.OPERATE_SUCCESS.getCode()) {
 					Toast.makeText(context, result.getMessage(), 0).show();
 				}
 

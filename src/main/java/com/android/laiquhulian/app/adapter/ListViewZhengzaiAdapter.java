@@ -40,6 +40,7 @@ import com.raldatix.RoundedImageView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class ListViewZhengzaiAdapter extends BaseAdapter {
 
@@ -759,7 +760,7 @@ public class ListViewZhengzaiAdapter extends BaseAdapter {
  					final OperatePraise parise;
  					 parise = ApiClient.getLoader("http://www.app-server.example:9099/operatePraise", ByteProto.Praise(praise)).getPraise();
  					Log.e("parise" , parise.toString());
- 					if (parise != null && parise.getStatus() == 1200) {// 请求成功
+ 					if (parise != null && parise.getStatus() == MessageEnum.CONTENT_OPERATE_SUCCESS.getCode()) {// 请求成功
  						runInMainThread(new Runnable() {
 
  							@Override
@@ -802,7 +803,7 @@ public class ListViewZhengzaiAdapter extends BaseAdapter {
  					final DeleteContent mydeletecontent;
  					mydeletecontent = ApiClient.getLoader("http://www.app-server.example:9099/deleteContent", ByteProto.DeleteContent(deletecontent )).deletecontent();
  					Log.e("mydeletecontent" , mydeletecontent.toString());
- 					if (mydeletecontent != null && mydeletecontent.getStatus() == 1200) {// 请求成功
+ 					if (mydeletecontent != null && mydeletecontent.getStatus() == MessageEnum.CONTENT_OPERATE_SUCCESS.getCode()) {// 请求成功
  						runInMainThread(new Runnable() {
 
  							@Override

@@ -41,6 +41,7 @@ import com.android.laiquhulian.app.util.UI_Helper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class MyListViewZhengzaiAdapter extends BaseAdapter {
 
@@ -656,7 +657,7 @@ public class MyListViewZhengzaiAdapter extends BaseAdapter {
 							ByteProto.Praise(praise)).getPraise();
 					Log.e("parise", parise.toString());
 
-					if (parise != null && parise.getStatus() == 1200) {
+					if (parise != null && parise.getStatus() == MessageEnum.CONTENT_OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 							@Override
 							public void run() {
@@ -688,7 +689,7 @@ public class MyListViewZhengzaiAdapter extends BaseAdapter {
 							ByteProto.DeleteContent(deletecontent)).deletecontent();
 					Log.e("mydeletecontent", mydeletecontent.toString());
 
-					if (mydeletecontent != null && mydeletecontent.getStatus() == 1200) {
+					if (mydeletecontent != null && mydeletecontent.getStatus() == MessageEnum.CONTENT_OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 							@Override
 							public void run() {

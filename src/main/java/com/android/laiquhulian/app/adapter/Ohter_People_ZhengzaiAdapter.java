@@ -40,6 +40,7 @@ import com.android.laiquhulian.app.util.UI_Helper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class Ohter_People_ZhengzaiAdapter extends BaseAdapter {
 	private Context context = null;
@@ -619,7 +620,7 @@ public class Ohter_People_ZhengzaiAdapter extends BaseAdapter {
 					final OperatePraise parise= ApiClient.getLoader("http://api.server.example:9099/operatePraise", ByteProto.Praise(praise)).getPraise();
 					Log.e("parise",String.valueOf(parise));
 					if (parise!=null) {
-						if (parise.getStatus()==1200) {
+						if (parise.getStatus()==MessageEnum.CONTENT_OPERATE_SUCCESS.getCode()) {
 							runInMainThread(new Runnable() {
 								
 								@Override
@@ -660,7 +661,7 @@ public class Ohter_People_ZhengzaiAdapter extends BaseAdapter {
 							"http://api.server.example:9099/deleteContent",ByteProto.DeleteContent(deletecontent)).deletecontent();
 					Log.e("mydeletecontent", String.valueOf(mydeletecontent));
 					if (mydeletecontent != null) {
-						if (mydeletecontent.getStatus() == 1200) {
+						if (mydeletecontent.getStatus() == MessageEnum.CONTENT_OPERATE_SUCCESS.getCode()) {
 							runInMainThread(new Runnable() {
 
 								@Override

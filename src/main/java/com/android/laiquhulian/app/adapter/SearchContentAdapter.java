@@ -35,6 +35,7 @@ import com.android.laiquhulian.app.wantto.Want2SceneryActivity;
 import com.raldatix.RoundedImageView;
 
 import java.io.Serializable;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * Rows come from the area list when type is 0 and from the resort list when type is 1. Any other
@@ -333,7 +334,7 @@ public class SearchContentAdapter extends BaseAdapter {
 			public void after(BeenOrWantPeachHeartParam result) {
 				wantToGo.setClickable(true);
 				beenTo.setClickable(true);
-				if(result.getStatus()==1190){
+				if(result.getStatus()==MessageEnum.OPERATE_SUCCESS.getCode()){
 					Toast.makeText(context, result.getMessage(), Toast.LENGTH_SHORT).show();
 				}else{
 					Toast.makeText(context, result.getMessage(), Toast.LENGTH_SHORT).show();

@@ -20,6 +20,7 @@ import com.android.laiquhulian.app.photo.Util;
 import com.android.laiquhulian.app.task.ItktAsyncTaskWithDialog;
 
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * Lists the users joined to one publish; a row's remove control appears only when the type passed
@@ -153,7 +154,7 @@ public class SeeDetailAdapter extends MBaseAdapter{
 			@Override
 			public void after(MyWantGoReturn result)
 			{
-				if(result!=null && result.getStatus()==1390){
+				if(result!=null && result.getStatus()==MessageEnum.MY_OPERATE_SUCCESS.getCode()){
 					Util.ToastUtil.show(context, "移除成功");
 					// Removing by index shifts later rows down by one. notifyDataSetChanged
 					// rebinds the visible rows so their listeners capture the new positions.

@@ -23,6 +23,7 @@ import com.android.laiquhulian.app.util.UserUtil;
 
 import java.io.IOException;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * Lists the contacts of one group. The type is fixed per adapter and set by the group that creates
@@ -159,7 +160,7 @@ public class TongXunLuItemAdapter extends BaseAdapter {
 			public void run() {
 				try {
 					final OperateRelation operate = ApiClient.getLoader("http://www.app.example:9099/operateRelation", ByteProto.operateRelation(myoperate)).getOperate();
-					if (operate.getStatus() == 1190){
+					if (operate.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()){
 						runInMainThread(new Runnable() {
 							@Override
 							public void run() {

@@ -139,7 +139,7 @@ public class TaBeenActivity extends BaseActivity{
 			public void after(ReturnMyBeenThereVo result) {
 				// Only status 1301 appends comments. Any other status just shows the server
 				// message.
-				if(result.getStatus()==1301){
+				if(result.getStatus()==MessageEnum.BEEN_THERE_SUCCESS.getCode()){
 					// The adapter holds this same list, so comments pile up across loads rather
 					// than being replaced.
 					data.addAll(result.getMyBeenThereCommentList());

@@ -28,6 +28,7 @@ import com.android.laiquhulian.app.util.SessionService;
 import com.android.laiquhulian.app.util.UI_Helper;
 
 import java.io.IOException;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class LoginActivity extends BaseActivity {
 
@@ -191,7 +192,7 @@ public class LoginActivity extends BaseActivity {
 										ByteProto.getCode_Login(user))
 								.getUserReturn();
 
-						if (ReturnMessage.getStatus() == 1190) {
+						if (ReturnMessage.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 							LoginActivity.this.runInMainThread(new Runnable() {
 								@Override
 								public void run() {

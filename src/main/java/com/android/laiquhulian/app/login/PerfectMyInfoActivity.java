@@ -58,6 +58,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class PerfectMyInfoActivity extends BaseActivity implements
 		TTimePicker.TimePickerListener, XingBiePicker.XingBiePickerListener,
@@ -531,7 +532,7 @@ public class PerfectMyInfoActivity extends BaseActivity implements
 
 			@Override
 			public void after(UserReturnMessage result) {
-				if (result.getStatus() == 1190) {
+				if (result.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 					SessionService.saveSession(result.getUser());
 					Intent go = new Intent(instance, TongXunLuActivity.class);
 					go.putExtra("fromFlag", 1);

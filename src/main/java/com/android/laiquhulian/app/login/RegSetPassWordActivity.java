@@ -25,6 +25,7 @@ import com.android.laiquhulian.app.util.App_Util;
 import com.android.laiquhulian.app.util.UI_Helper;
 
 import java.io.IOException;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class RegSetPassWordActivity extends Activity implements
 		View.OnClickListener {
@@ -214,7 +215,7 @@ public class RegSetPassWordActivity extends Activity implements
 									"http://www.app-server.example:9099/checkPasswd ",
 									ByteProto.getCode(user)).getUserReturn();
 
-					if (ReturnMessage.getStatus() == 1190) {
+					if (ReturnMessage.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 
 							@Override

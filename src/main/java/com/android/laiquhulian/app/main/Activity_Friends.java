@@ -33,6 +33,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * 
@@ -212,7 +213,7 @@ public class Activity_Friends extends Activity implements View.OnClickListener {
 	             try {
 	                   final UserReturnMessage myuserreturnmessage = ApiClient.getLoader("http://api.example:9099/getAllUserInfo",ByteProto.Query_getAllUserInfo(user)).getAllUserInfo();
 	                   Log.e("myuserreturnmessage", "myuserreturnmessage" + myuserreturnmessage.toString());
-	                   if (myuserreturnmessage != null && myuserreturnmessage.getStatus() == 1190) {
+	                   if (myuserreturnmessage != null && myuserreturnmessage.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 	                         runInMainThread(new Runnable() {
 	                               public void run() {
 	                            	   dialog.dismiss();

@@ -62,6 +62,7 @@ import com.android.laiquhulian.app.util.UserUtil;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * 正在详情
@@ -742,7 +743,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 
 					// Only status 1200 counts as success. Any other status, or a null reply, just
 					// closes the dialog, and the message is shown only when a reply arrived.
-					if (saceComment != null && saceComment.getStatus() == 1200) {
+					if (saceComment != null && saceComment.getStatus() == MessageEnum.CONTENT_OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 							public void run() {
 								ProcessDialogUtils.closeProgressDilog();
@@ -801,7 +802,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 							ByteProto.SaveReply(mysaveReply))
 							.getSaveReply();
 
-					if (saceReply != null && saceReply.getStatus() == 1200) {
+					if (saceReply != null && saceReply.getStatus() == MessageEnum.CONTENT_OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 							public void run() {
 								ProcessDialogUtils.closeProgressDilog();
@@ -854,7 +855,7 @@ public class Activity_now_info extends ShareBaseActivity implements
 							"http://www.app-server.example:9099/operatePraise",
 							ByteProto.Praise(finalPraise)).getPraise();
 
-					if (parise != null && parise.getStatus() == 1200) {
+					if (parise != null && parise.getStatus() == MessageEnum.CONTENT_OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 							public void run() {
 								UI_Helper.ToastMessage(instance,

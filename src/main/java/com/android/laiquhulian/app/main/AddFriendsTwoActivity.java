@@ -24,6 +24,7 @@ import com.android.laiquhulian.app.util.UI_Helper;
 
 import java.io.IOException;
 import java.io.Serializable;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class AddFriendsTwoActivity  extends Activity{
 	private AddFriendsTwoActivity instance;
@@ -95,7 +96,7 @@ public class AddFriendsTwoActivity  extends Activity{
 				
 			 final	UserReturnMessage myuserreturnmessage=ApiClient.getLoader("http://www.server.example:9099/getAllUserInfo", ByteProto.Query_getAllUserInfo(user)).getAllUserInfo();
 			 Log.e("myuserreturnmessage", "myuserreturnmessage"+myuserreturnmessage.toString());
-				if (myuserreturnmessage!=null&&myuserreturnmessage.getStatus()==1190) {
+				if (myuserreturnmessage!=null&&myuserreturnmessage.getStatus()==MessageEnum.OPERATE_SUCCESS.getCode()) {
 					
 					runInMainThread(new Runnable() {
 						@Override

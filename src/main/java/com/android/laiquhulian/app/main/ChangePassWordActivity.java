@@ -24,6 +24,7 @@ import com.android.laiquhulian.app.util.SessionService;
 import com.android.laiquhulian.app.util.UI_Helper;
 
 import java.io.IOException;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class ChangePassWordActivity extends BaseActivity implements
 		View.OnClickListener {
@@ -224,7 +225,7 @@ public class ChangePassWordActivity extends BaseActivity implements
 					final UserReturnMessage ReturnMessage = ApiClient.getLoader(
 							"http://www.server.example:9099/modifyPassword",
 							ByteProto.ChangePassWord(user)).getUserReturn();
-					if (ReturnMessage.getStatus() == 1190) {
+					if (ReturnMessage.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 							@Override
 							public void run() {

@@ -24,6 +24,7 @@ import com.tandong.bottomview.view.BottomView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class HeiMingDan_Activity extends BaseActivity implements View.OnClickListener {
 	private Handler handler;
@@ -137,7 +138,7 @@ public class HeiMingDan_Activity extends BaseActivity implements View.OnClickLis
 				try {
 					final MyReturnMessage myreturnmessage = ApiClient.getLoader("http://api.server.example:9099/getBlacklist", ByteProto.getBlacklist(param)).getMyReturnMessage();
 					Log.e("myreturnmessage", myreturnmessage.toString());
-					if (myreturnmessage.getStatus() == 1390) {
+					if (myreturnmessage.getStatus() == MessageEnum.MY_OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 							@Override
 							public void run() {
@@ -174,7 +175,7 @@ public class HeiMingDan_Activity extends BaseActivity implements View.OnClickLis
 					final MyReturnMessage myreturnmessage = ApiClient.getLoader("http://api.server.example:9099/removeBlackList", ByteProto.removeBlackList(param)).getMyReturnMessage();
 					Log.e("param", param.toString());
 					Log.e("myreturnmessage", myreturnmessage.toString());
-					if (myreturnmessage.getStatus() == 1390) {
+					if (myreturnmessage.getStatus() == MessageEnum.MY_OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 							@Override
 							public void run() {

@@ -20,6 +20,7 @@ import com.android.laiquhulian.app.util.SessionService;
 import com.android.laiquhulian.app.util.UI_Helper;
 
 import java.io.IOException;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class NewMessage_NotifyActivity extends Activity implements View.OnClickListener{
 	private TextView title_left,title_content,title_right;
@@ -149,7 +150,7 @@ public class NewMessage_NotifyActivity extends Activity implements View.OnClickL
 				try {
 					final UserReturnMessage ReturnMessage = ApiClient.getLoader(
 							"http://api.server.example:9099/modifyPassword", ByteProto.ChangePassWord(user)).getUserReturn();
-					if (ReturnMessage.getStatus() == 1190 ) {
+					if (ReturnMessage.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode() ) {
 						runInMainThread(new Runnable() {public void run() {
 								ProcessDialogUtils.closeProgressDilog();
 								UI_Helper.ToastMessage(instance, ReturnMessage.getMessage());}});} else {

@@ -35,6 +35,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
 import java.io.IOException;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class PersonInfo_Acitvity extends BaseActivity {
 	private TextView tv_name, tv_sign, tv_nianling_con,
@@ -238,7 +239,7 @@ public class PersonInfo_Acitvity extends BaseActivity {
 									"http://server.example:9099/operateRelation",
 									ByteProto.operateRelation(myoperate)).getOperate();
 					Log.e("operate", "operate"+operate.toString());
-					if (operate.getStatus() == 1190) {
+					if (operate.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 							@Override
 							public void run() {

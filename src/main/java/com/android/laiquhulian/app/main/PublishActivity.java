@@ -54,6 +54,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class PublishActivity extends Activity implements  LocationHandler, View.OnClickListener,AfterTokenable,App_Util.SaveSuccess{
 	private GridView mGridView;
@@ -320,7 +321,7 @@ public class PublishActivity extends Activity implements  LocationHandler, View.
 				try {
 					final MyResult myresult = ApiClient.getLoader("http://content-server.example:9099/newContent",ByteProto.newContent(mycontentinfo)).getMyResult();
 					Log.e("myresult","myresult"+myresult.toString());
-					if (myresult.getOpCode() == 1200) {
+					if (myresult.getOpCode() == MessageEnum.CONTENT_OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 							@Override
 							public void run() {

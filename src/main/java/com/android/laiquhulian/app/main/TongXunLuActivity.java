@@ -42,6 +42,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /*
  * 类说明:添加通讯录好友界面
@@ -234,7 +235,7 @@ public class TongXunLuActivity extends Activity implements View.OnClickListener 
 					final ContactsReturnMessage contactsreturnmessage = loader
 							.getAddressBookList();
 					if (contactsreturnmessage != null) {
-						if (contactsreturnmessage.getStatus() == 1190) {
+						if (contactsreturnmessage.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 							runInMainThread(new Runnable() {
 								@Override
 								public void run() {

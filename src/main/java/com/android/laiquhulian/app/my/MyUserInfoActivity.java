@@ -706,7 +706,7 @@ public class MyUserInfoActivity extends BaseActivity implements
 							.getLoader("http://app-server.example:9099/updateUserById",
 									ByteProto.updateUserById(user))
 							.updateUserById();
-					if (ReturnMessage.getStatus() == 1190) {
+					if (ReturnMessage.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 						runInMainThread(new Runnable() {
 
 							@Override

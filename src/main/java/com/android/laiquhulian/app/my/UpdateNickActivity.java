@@ -19,6 +19,7 @@ import com.android.laiquhulian.app.util.SessionService;
 import com.android.laiquhulian.app.util.UI_Helper;
 
 import java.io.IOException;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class UpdateNickActivity extends Activity {
 
@@ -89,7 +90,7 @@ public class UpdateNickActivity extends Activity {
             public void run() {
                 try {
                     final UserReturnMessage ReturnMessage = ApiClient.getLoader("http://api.sample-host.example:9099/updateUserById", ByteProto.updateUserById(user)).updateUserById();
-                    if (ReturnMessage.getStatus() == 1190) {
+                    if (ReturnMessage.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
                         UpdateNickActivity.this.runInMainThread(new Runnable() {
                             @Override
                             public void run() {

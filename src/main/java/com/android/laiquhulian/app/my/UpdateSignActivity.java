@@ -20,6 +20,7 @@ import com.android.laiquhulian.app.util.TextUtil;
 import com.android.laiquhulian.app.util.UI_Helper;
 
 import java.io.IOException;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class UpdateSignActivity extends Activity {
 
@@ -94,7 +95,7 @@ public class UpdateSignActivity extends Activity {
             public void run() {
                 try {
                     final UserReturnMessage ReturnMessage = ApiClient.getLoader("http://api.sample-host.example:9099/updateUserById", ByteProto.updateUserById(user)).updateUserById();
-                    if (ReturnMessage.getStatus() == 1190) {
+                    if (ReturnMessage.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
                         UpdateSignActivity.this.runInMainThread(new Runnable() {
                             @Override
                             public void run() {

@@ -188,7 +188,7 @@ public class MyBeenToActivity extends  BaseActivity {
 			public void after(ReturnMyBeenThereVo result) {
 				// Only status 1301 counts as a successful reply. Any other status shows the
 				// server's message and changes no list or map state.
-				if (result.getStatus() == 1301) {
+				if (result.getStatus() == MessageEnum.BEEN_THERE_SUCCESS.getCode()) {
 					if (isFirst) {
 						beenTo.setText(String.format("我去过了%d个城市、%d个景区",
 								result.getCity(), result.getResort()));

@@ -15,6 +15,7 @@ import com.android.laiquhulian.app.util.UserUtil;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class BgService extends Service {
 
@@ -61,7 +62,7 @@ public class BgService extends Service {
 				@Override
 				public void after(UpdateResultVo result) {
 					if (result != null){
-						if(result.getOpCode() == 1190) {
+						if(result.getOpCode() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 							task.cancel(true);
 							if (task != null) {
 								task = null;

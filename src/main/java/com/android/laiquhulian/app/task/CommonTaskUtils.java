@@ -16,6 +16,7 @@ import com.android.laiquhulian.app.util.TextUtil;
 import com.android.laiquhulian.app.util.UserUtil;
 
 import java.io.Serializable;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 public class CommonTaskUtils {
 
@@ -93,7 +94,7 @@ public class CommonTaskUtils {
 
 			@Override
 			public void after(UserReturnMessage result) {
-				if (result.getStatus() == 1190) {
+				if (result.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 					second = 60;
 					handler.postDelayed(runThread, 1000);
 					if (!TextUtil.isEmpty(ReturnMessage.getUser().getUserId())) // 回复带有账号时

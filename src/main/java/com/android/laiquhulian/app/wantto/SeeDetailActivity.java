@@ -28,6 +28,7 @@ import com.android.laiquhulian.app.photo.ImageLoader;
 import com.android.laiquhulian.app.photo.Util;
 import com.android.laiquhulian.app.task.ItktAsyncTaskWithDialog;
 import com.android.laiquhulian.app.util.UserUtil;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * Detail screen for one want-go post; the bottom button's label and action depend on whether the
@@ -253,7 +254,7 @@ public class SeeDetailActivity extends BaseActivity {
 				// This screen treats status 1390 as success; any other non-null result shows its
 				// message, and null does nothing.
 				if (result != null
-						&& result.getStatus() == 1390) {
+						&& result.getStatus() == MessageEnum.MY_OPERATE_SUCCESS.getCode()) {
 					upView();
 				} else if (result != null) {
 					Util.ToastUtil.show(mActivity, result.getMessage());
@@ -322,7 +323,7 @@ public class SeeDetailActivity extends BaseActivity {
 			@Override
 			public void after(MyWantGoReturn result) {
 				if (result != null
-						&& result.getStatus() == 1390) {
+						&& result.getStatus() == MessageEnum.MY_OPERATE_SUCCESS.getCode()) {
 					Util.ToastUtil.show(mActivity, "已经退出活动");
 					finish();
 				} else if (result != null) {
@@ -356,7 +357,7 @@ public class SeeDetailActivity extends BaseActivity {
 			public void after(MyWantGoReturn result) {
 				// Closing checks status 1190, unlike the 1390 used for loading and leaving.
 				if (result != null
-						&& result.getStatus() == 1190) {
+						&& result.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 					Util.ToastUtil.show(mActivity, "已经关闭活动");
 					finish();
 				} else if (result != null) {

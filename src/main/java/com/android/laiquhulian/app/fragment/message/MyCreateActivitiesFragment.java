@@ -30,6 +30,7 @@ import com.android.laiquhulian.app.wantto.SeeDetailActivity;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * Lists the activities the current user published and lets the user accept join requests on them.
@@ -179,7 +180,7 @@ public class MyCreateActivitiesFragment extends BaseFragment implements XListVie
 			public void after(InfoReturnMessageVo result) {
 				// Only status 1190 counts as success. Its rows are appended, so a refresh must
 				// clear data first.
-				if (result != null && result.getStatus() == 1190) {
+				if (result != null && result.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 					data.addAll(result.getList());
 					if (adapter == null) {
 						adapter = new MyCreateActivitiesAdapter(getActivity());

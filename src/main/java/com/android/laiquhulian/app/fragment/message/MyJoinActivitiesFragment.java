@@ -27,6 +27,7 @@ import com.android.laiquhulian.app.wantto.SeeDetailActivity;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.android.laiquhulian.app.application.MessageEnum;
 
 /**
  * Lists the activities the current user joined, with the same paging as the published list but a
@@ -107,7 +108,7 @@ public class MyJoinActivitiesFragment extends BaseFragment {
 
 			@Override
 			public void after(InfoReturnMessageVo result) {
-				if (result != null && result.getStatus() == 1190) {
+				if (result != null && result.getStatus() == MessageEnum.OPERATE_SUCCESS.getCode()) {
 					// An empty page stops further load-more. Returning here leaves the refresh
 					// time as it was.
 					if (result.getList().size() <= 0) {
