@@ -97,6 +97,17 @@ public class PublishTest extends ServerTest {
 		shadowOf(asker).receiveResult(request, shadowOf(answerer).getResultCode(), shadowOf(answerer).getResultIntent());
 	}
 
+	/** 所在位置: the location page's first place, answered back to the publish screen. */
+	static void pickFirstPlace(PublishActivity publish) throws Exception {
+		tap(publish, R.id.re_location);
+		Intent ask = started();
+		Activity where = open(com.android.laiquhulian.app.rediansousuo.LocationActivity.class, ask);
+		ListView places = (ListView) where.findViewById(R.id.listview);
+		PostsTest.waitRows(places, 1);
+		places.performItemClick(PostsTest.rows(places).get(0), 0, 0);
+		answer(publish, ask, where);
+	}
+
 	@Test
 	@Config(shadows = Phone.Gazetteer.class)
 	public void publishPhotosWithPlaceAndReminder() throws Exception {
@@ -141,18 +152,12 @@ public class PublishTest extends ServerTest {
 		assertEquals(3, photos.getAdapter().getCount());
 
 		// the place
-		tap(publish, R.id.re_location);
-		Intent ask = started();
-		Activity where = open(com.android.laiquhulian.app.rediansousuo.LocationActivity.class, ask);
-		ListView places = (ListView) where.findViewById(R.id.listview);
-		PostsTest.waitRows(places, 1);
-		places.performItemClick(PostsTest.rows(places).get(0), 0, 0);
-		answer(publish, ask, where);
+		pickFirstPlace(publish);
 		assertEquals("西湖边", PostsTest.text(publish, R.id.iv_textview_weizhi));
 
 		// the friend to remind
 		tap(publish, R.id.re_geisheikan);
-		ask = started();
+		Intent ask = started();
 		Activity friends = open(Chose_Activity_Friends.class, ask);
 		ListView lv = (ListView) friends.findViewById(R.id.my_listview_lianxiren);
 		PostsTest.waitRows(lv, 1);
@@ -202,16 +207,10 @@ public class PublishTest extends ServerTest {
 		PublishActivity publish = Robolectric.buildActivity(PublishActivity.class, started()).setup().get();
 
 		// a place is picked, then 不显示位置
+		pickFirstPlace(publish);
 		tap(publish, R.id.re_location);
 		Intent ask = started();
 		Activity where = open(com.android.laiquhulian.app.rediansousuo.LocationActivity.class, ask);
-		ListView places = (ListView) where.findViewById(R.id.listview);
-		PostsTest.waitRows(places, 1);
-		places.performItemClick(PostsTest.rows(places).get(0), 0, 0);
-		answer(publish, ask, where);
-		tap(publish, R.id.re_location);
-		ask = started();
-		where = open(com.android.laiquhulian.app.rediansousuo.LocationActivity.class, ask);
 		tap(where, R.id.buxianshiwenzhi);
 		answer(publish, ask, where);
 		assertEquals("不显示位置", PostsTest.text(publish, R.id.iv_textview_weizhi));
