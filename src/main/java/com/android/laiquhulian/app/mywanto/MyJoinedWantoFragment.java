@@ -31,6 +31,7 @@ import com.android.laiquhulian.app.photo.Util;
 import com.android.laiquhulian.app.rongim_chat.ResultJson;
 import com.android.laiquhulian.app.task.ItktAsyncTaskWithDialog;
 import com.android.laiquhulian.app.util.App_Util;
+import com.android.laiquhulian.app.util.TextUtil;
 import com.android.laiquhulian.app.util.UserUtil;
 import com.google.gson.Gson;
 import com.raldatix.RoundedImageView;
@@ -135,6 +136,7 @@ public class MyJoinedWantoFragment extends BaseFragment {
 		request.setOperatorId(UserUtil.getUserIdInt());
 		request.setQueryOperatorId(UserUtil.getUserIdInt());
 		request.setopType("2");//操作类型 2:参与WangGo
+		request.setPageDate(TextUtil.isEmpty(updatetime) ? null : updatetime);
 		task = new ItktAsyncTaskWithDialog<Void, Void, MyWantGoReturn>() {
 			@Override
 			public MyWantGoReturn before(Void... params) throws Exception {
@@ -147,6 +149,7 @@ public class MyJoinedWantoFragment extends BaseFragment {
 				// result arrives.
 				if(result != null){
 					if(result.getStatus() == MessageEnum.MY_OPERATE_SUCCESS.getCode()){
+						updatetime = result.getPageDate();
 						if(result.getWangGoInfoList().size() > 0){
 							data.addAll(result.getWangGoInfoList());
 						}
