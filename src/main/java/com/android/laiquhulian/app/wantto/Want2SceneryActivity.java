@@ -52,10 +52,10 @@ public class Want2SceneryActivity extends ShareBaseActivity {
 	View want2People;
 	XListView activitysListView;
 	/**
-	 * This list is static, so every instance of this screen shares it. A full load clears it and
-	 * then refills it, and load-more appends to it.
+	 * Each instance of this screen has its own list. A full load clears it and then refills it,
+	 * and load-more appends to it.
 	 */
-	public static List<WantGoInfo> activitysData = new ArrayList<WantGoInfo>();  
+	public List<WantGoInfo> activitysData = new ArrayList<WantGoInfo>();  
 	ActivitiesListAdapter activitiesAdapter;
 	WantToGoInfoObj result;
 	WantToGoInfoObj resultMore;
@@ -196,7 +196,7 @@ public class Want2SceneryActivity extends ShareBaseActivity {
 	      lp1.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
 	      this.wantPeople.addView(more, lp1);
 	    }
-	      // A new adapter is built on every full load and bound to the shared list.
+	      // A new adapter is built on every full load and bound to the list.
 	      this.activitiesAdapter = new ActivitiesListAdapter(mActivity,id);
 	      activitysData.addAll(this.result.getWantGoInfo());
 	      this.activitiesAdapter.setData(activitysData);
@@ -307,7 +307,7 @@ public class Want2SceneryActivity extends ShareBaseActivity {
 	        String time = DateUtils.formatDateTime(mActivity, System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME);
 	        activitysListView.setRefreshTime(time);
 	        activitysListView.stopRefresh();
-	        // upView appends the first page to the shared list. It must be cleared first, or every
+	        // upView appends the first page to the list. It must be cleared first, or every
 	        // refresh would add that page again.
 	        activitysData.clear();
 	        upView();

@@ -198,6 +198,17 @@ public class WantGoTest extends ServerTest {
 		Intent release = started();
 		assertEquals("2", release.getStringExtra("type"));
 		assertEquals("杭州", release.getStringExtra("city"));
+
+		// a second scenery page, opened over it, leaves its list alone
+		publish(ann, "2", "102", NEXT_YEAR + "-5-1", NEXT_YEAR + "-5-2", "灵隐寺烧香");
+		WantGoResourceInfo lingyin = new WantGoResourceInfo();
+		lingyin.setSpotId(102);
+		lingyin.setScenicSpotName("灵隐寺");
+		ListView other = (ListView) open(Want2SceneryActivity.class,
+				intent(Want2SceneryActivity.class).putExtra("scenery", lingyin)).findViewById(R.id.mListView);
+		waitUntil(() -> rows(other) == 1);
+		assertEquals(6, rows(list));
+		assertEquals("夜游西湖", text(row(list, 0), R.id.tv_content));
 	}
 
 	@Test
