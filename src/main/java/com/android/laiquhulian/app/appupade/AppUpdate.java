@@ -429,7 +429,7 @@ public class AppUpdate {
                     if (is != null) {
 
                         if (downType == FOR_SDCARD) {
-                            File file = new File(Environment.getExternalStorageDirectory(), "yjk.apk");
+                            File file = new File(context.getExternalFilesDir(null), "yjk.apk");
                             fileOutputStream = new FileOutputStream(file);
                         } else if (downType == FOR_SYSTEM) {
                             fileOutputStream = context.openFileOutput("yjk.apk", Context.MODE_WORLD_READABLE);
@@ -485,7 +485,7 @@ public class AppUpdate {
     private void update() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         if (downloadType == FOR_SDCARD) {
-            intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "yjk.apk")),
+            intent.setDataAndType(Uri.fromFile(new File(context.getExternalFilesDir(null), "yjk.apk")),
                     "application/vnd.android.package-archive");
         } else {
             String path = context.getFileStreamPath("yjk.apk").getPath();

@@ -105,11 +105,11 @@ public class UpdateService extends Service {
     };
 
     /**
-     * 安装包存到外部存储，外部存储不可用时存到本应用目录
+     * 安装包存到外部存储上本应用自己的目录，外部存储不可用时存到本应用的内部目录
      */
     private File getApkFile() {
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            return new File(Environment.getExternalStorageDirectory(), APK_NAME);
+            return new File(getExternalFilesDir(null), APK_NAME);
         }
         return getFileStreamPath(APK_NAME);
     }

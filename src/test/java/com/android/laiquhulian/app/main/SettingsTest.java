@@ -14,9 +14,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -108,6 +110,7 @@ public class SettingsTest extends ServerTest {
 		Dialog update = ShadowDialog.getLatestDialog();
 		assertEquals("修复了若干问题", ((TextView) update.findViewById(R.id.msg)).getText().toString());
 		shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		update.findViewById(R.id.gengxin).performClick();
 		Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		assertEquals(UpdateService.class.getName(), service.getComponent().getClassName());
@@ -116,6 +119,9 @@ public class SettingsTest extends ServerTest {
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+		// 外部存储上: 存在本应用自己的目录里, 不在共享的外部存储上
+		assertEquals(RuntimeEnvironment.getApplication().getExternalFilesDir(null),
+				new File(install.getData().getPath()).getParentFile());
 	}
 
 	@Test
