@@ -199,6 +199,9 @@ public class ChangePassWordActivity extends BaseActivity implements
 			break;
 		// 完成
 		case R.id.title_right_text:
+			if (!App_Util.checkPassword(instance, change_new_edittext.getText().toString())) {
+				break;
+			}
 			if ((change_new_edittext.getText().toString())
 					.equals((change_again_edittext.getText().toString()))) {
 				User user = new User();
