@@ -18,6 +18,7 @@ import com.android.laiquhulian.app.photo.Util;
 import com.android.laiquhulian.app.task.CommonTaskUtils;
 import com.android.laiquhulian.app.task.ItktAsyncTaskWithDialog;
 import com.android.laiquhulian.app.util.App_Util;
+import com.android.laiquhulian.app.util.SessionService;
 import com.android.laiquhulian.app.util.TextUtil;
 import com.android.laiquhulian.app.util.UserUtil;
 
@@ -90,6 +91,7 @@ public class ChangeMyPhoneActivity extends BaseActivity {
 					Util.ToastUtil.show(mActivity, "手机号码修改成功");
 					MyApplication.getInstance().getUser_2()
 							.setMobilephone(edtPhone.getText().toString());
+					SessionService.saveSession(MyApplication.getInstance().getUser_2());
 					finish();
 				} else {
 					Util.ToastUtil.show(mActivity, result.getMessage());
