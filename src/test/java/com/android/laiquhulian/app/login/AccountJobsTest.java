@@ -183,6 +183,11 @@ public class AccountJobsTest extends ServerTest {
 		loggedIn(me);
 		ChangePassWordActivity change = Robolectric.buildActivity(ChangePassWordActivity.class).setup().get();
 		type(change, R.id.change_old_edittext, "secret7");
+		// no new password: nothing is sent, so the account keeps a password it can log in with
+		tap(change, R.id.title_right_text);
+		assertEquals("密码为6-16位字母、数字或下划线", toast());
+		assertEquals("secret7", me.password);
+		ShadowToast.reset();
 		type(change, R.id.change_new_edittext, "newpass7");
 		type(change, R.id.change_again_edittext, "newpass7");
 		tap(change, R.id.title_right_text);
@@ -205,6 +210,8 @@ public class AccountJobsTest extends ServerTest {
 		tap(change, R.id.title_right_text);
 		waitUntil(change::isFinishing);
 		assertEquals("手机号码修改成功", ShadowToast.getTextOfLatestToast());
+		assertEquals("13900000088", MyApplication.getInstance().getUser_2().getMobilephone());
+		MyApplication.getInstance().restoreSession(); // the next start
 		assertEquals("13900000088", MyApplication.getInstance().getUser_2().getMobilephone());
 		assertEquals(String.valueOf(me.id), userId());
 		assertSame(me, server.accounts.byMobile("13900000088"));
