@@ -227,9 +227,9 @@ public class Want2CityActivity extends ShareBaseActivity implements
 		comment.setText(result.getAreaInfo().getCommentCount() + "个点评");
 		float level;
 		try {
-			// Integer division: a score of "17" over "4" comments gives 4, not 4.25. A count of
-			// "0" or a non-numeric value throws, and the rating falls back to 0.
-			level = Integer.valueOf(result.getAreaInfo().getCityScore())
+			// A score of "17" over "4" comments gives 4.25. A count of "0" gives NaN, shown as no
+			// stars; a non-numeric value throws, and the rating falls back to 0.
+			level = Float.valueOf(result.getAreaInfo().getCityScore())
 					/ Integer.valueOf(result.getAreaInfo().getCommentCount());
 		} catch (Exception e) {
 			e.printStackTrace();

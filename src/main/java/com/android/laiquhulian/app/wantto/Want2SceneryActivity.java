@@ -152,10 +152,10 @@ public class Want2SceneryActivity extends ShareBaseActivity {
 	      this.imgNums.setText("共" + this.result.getResortInfo().getResourceInfo().size() + "张图片");
 	      float level = 0;
 	      try {
-	    	  // Both values are parsed as Integer, so this is integer division and the fraction is
-	    	  // dropped: a score of 9 over 2 comments gives 4, not 4.5. A count of "0" or a
-	    	  // non-numeric string throws, and the rating then stays 0.
-	    	  level = Integer.valueOf(this.result.getResortInfo().getResortScore()) / Integer.valueOf(this.result.getResortInfo().getCommentCount());
+	    	  // The score is parsed as a float, so a score of 9 over 2 comments gives 4.5. A count
+	    	  // of "0" gives NaN, shown as no stars; a non-numeric string throws, and the rating
+	    	  // then stays 0.
+	    	  level = Float.valueOf(this.result.getResortInfo().getResortScore()) / Integer.valueOf(this.result.getResortInfo().getCommentCount());
 	      } catch (Exception e) {
 			e.printStackTrace();
 		  }

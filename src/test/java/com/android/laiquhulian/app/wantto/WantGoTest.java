@@ -25,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.android.laiquhulian.app.R;
@@ -39,6 +40,7 @@ import com.android.laiquhulian.app.perfectutil.WheelView;
 
 import stubserver.Accounts;
 import stubserver.Messages;
+import stubserver.Places;
 import stubserver.WantGo;
 
 /** The want-go jobs: one user publishes, another applies and joins, against the stand-in server. */
@@ -99,6 +101,19 @@ public class WantGoTest extends ServerTest {
 		return page;
 	}
 
+	static void reviewedFiveAndFour(Places.Place place) {
+		for (int score : new int[] { 5, 4 }) {
+			Places.Review review = new Places.Review();
+			review.score = score;
+			place.reviews.add(review);
+		}
+	}
+
+	/** The header's rating */
+	static float stars(ListView list) {
+		return ((RatingBar) row(list, -1).findViewById(R.id.mRatingBar)).getRating();
+	}
+
 	/** The detail screen as a want-go message row opens it. */
 	SeeDetailActivity detail(WantGo.Activity a) throws Exception {
 		SeeDetailActivity page = open(SeeDetailActivity.class,
@@ -152,10 +167,12 @@ public class WantGoTest extends ServerTest {
 		}
 		publish(ann, "一起去西湖");
 		publish(me, "灵隐寺烧香");
+		reviewedFiveAndFour(server.places.city(HANGZHOU));
 
 		Want2CityActivity page = hangzhou();
 		ListView list = (ListView) page.findViewById(R.id.mListView);
 		waitUntil(() -> rows(list) == 5);
+		assertEquals(4.5f, stars(list), 0);
 		loadMore(list);
 		waitUntil(() -> rows(list) == 6);
 		assertEquals("第1个", text(row(list, 5), R.id.tv_content));
@@ -181,6 +198,7 @@ public class WantGoTest extends ServerTest {
 		}
 		publish(ann, "2", String.valueOf(XIHU), NEXT_YEAR + "-5-1", NEXT_YEAR + "-5-2", "夜游西湖");
 		publish(ann, "看城市");
+		reviewedFiveAndFour(server.places.scenery(XIHU));
 		WantGoResourceInfo xihu = new WantGoResourceInfo();
 		xihu.setSpotId(XIHU);
 		xihu.setScenicSpotName("西湖");
@@ -193,6 +211,7 @@ public class WantGoTest extends ServerTest {
 		assertEquals("第1个", text(row(list, 5), R.id.tv_content));
 
 		assertEquals("共3张图片", text(row(list, -1), R.id.img_count));
+		assertEquals(4.5f, stars(list), 0);
 		assertEquals("夜游西湖", text(row(list, 0), R.id.tv_content));
 		tap(page, R.id.title_right_text);
 		Intent release = started();
