@@ -114,6 +114,14 @@ public class WantGoTest extends ServerTest {
 		return ((RatingBar) row(list, -1).findViewById(R.id.mRatingBar)).getRating();
 	}
 
+	/** A scenery spot's want-go page, as the place lists open it. */
+	Want2SceneryActivity scenery(int spotId, String name) throws Exception {
+		WantGoResourceInfo spot = new WantGoResourceInfo();
+		spot.setSpotId(spotId);
+		spot.setScenicSpotName(name);
+		return open(Want2SceneryActivity.class, intent(Want2SceneryActivity.class).putExtra("scenery", spot));
+	}
+
 	/** The detail screen as a want-go message row opens it. */
 	SeeDetailActivity detail(WantGo.Activity a) throws Exception {
 		SeeDetailActivity page = open(SeeDetailActivity.class,
@@ -199,11 +207,7 @@ public class WantGoTest extends ServerTest {
 		publish(ann, "2", String.valueOf(XIHU), NEXT_YEAR + "-5-1", NEXT_YEAR + "-5-2", "夜游西湖");
 		publish(ann, "看城市");
 		reviewedFiveAndFour(server.places.scenery(XIHU));
-		WantGoResourceInfo xihu = new WantGoResourceInfo();
-		xihu.setSpotId(XIHU);
-		xihu.setScenicSpotName("西湖");
-		Want2SceneryActivity page = open(Want2SceneryActivity.class,
-				intent(Want2SceneryActivity.class).putExtra("scenery", xihu));
+		Want2SceneryActivity page = scenery(XIHU, "西湖");
 		ListView list = (ListView) page.findViewById(R.id.mListView);
 		waitUntil(() -> rows(list) == 5);
 		loadMore(list);
@@ -220,11 +224,7 @@ public class WantGoTest extends ServerTest {
 
 		// a second scenery page, opened over it, leaves its list alone
 		publish(ann, "2", "102", NEXT_YEAR + "-5-1", NEXT_YEAR + "-5-2", "灵隐寺烧香");
-		WantGoResourceInfo lingyin = new WantGoResourceInfo();
-		lingyin.setSpotId(102);
-		lingyin.setScenicSpotName("灵隐寺");
-		ListView other = (ListView) open(Want2SceneryActivity.class,
-				intent(Want2SceneryActivity.class).putExtra("scenery", lingyin)).findViewById(R.id.mListView);
+		ListView other = (ListView) scenery(102, "灵隐寺").findViewById(R.id.mListView);
 		waitUntil(() -> rows(other) == 1);
 		assertEquals(6, rows(list));
 		assertEquals("夜游西湖", text(row(list, 0), R.id.tv_content));
